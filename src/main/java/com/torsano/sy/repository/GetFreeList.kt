@@ -1,0 +1,30 @@
+package com.torsano.sy.repository
+
+import com.box.httpserver.network.HttpResult
+import com.box.httpserver.rxjava.net.NetManager
+import com.box.persistence.AppInfoUtil
+import com.torsano.sy.model.FreeGameBean
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+
+suspend fun NetRepository.getFreeList(httpResult: Ref.ObjectRef<HttpResult<FreeGameBean>>) {
+    withContext(Dispatchers.IO) {
+        val service = NetManager.getInstance().create(ApiService::class.java)
+        val fromParams: HashMap<String, String> = HashMap<String, String>().apply {
+            put("type", AppInfoUtil.phoneType)
+            put("key", AppInfoUtil.getMboxSettingBean().getChannelKey())
+        }
+        val builder = FormBody.Builder()
+        for (key in fromParams.keys) {
+            if (fromParams.keys != null && fromParams[key] != null) {
+                builder.add(key, fromParams[key]!!)
+            }
+        }
+        val form = builder.build()
+        val call = service.getFreeList(form)
+        val response = call.execute()
+        httpResult.element = response.body()
+    }
+}
