@@ -8,7 +8,7 @@ public class HttpUrl {
     public static String PUB_KEY = "";
 
     public static String getMode() {
-        return "http://api.example/box/";
+        return System.getProperty("box.api", "http://api.example/box/");
 
     }
 

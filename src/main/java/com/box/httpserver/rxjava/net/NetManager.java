@@ -91,7 +91,7 @@ public class NetManager {
         String url = "";
         try {
             Field baseUrl = service.getField("BASE_URL");
-            url = (String) baseUrl.get(service);
+            url = System.getProperty("box.api", (String) baseUrl.get(service));
         } catch (Exception e) {
             e.printStackTrace();
         }
