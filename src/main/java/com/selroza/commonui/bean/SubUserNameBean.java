@@ -1,0 +1,7 @@
+package com.selroza.commonui.bean;
+
+/**
+ * One item of the "user/xhlists" response list. The app reads none of its fields yet.
+ */
+public class SubUserNameBean {
+}

@@ -1,0 +1,7 @@
+package com.torsano.sy.model;
+
+/**
+ * Body of the "Transaction/transactionHistory" response. The app reads none of its fields yet.
+ */
+public class DealRecordListResult {
+}

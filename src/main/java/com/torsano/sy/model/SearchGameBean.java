@@ -1,0 +1,7 @@
+package com.torsano.sy.model;
+
+/**
+ * Body of the "game/toSearchall" response. The app reads none of its fields yet.
+ */
+public class SearchGameBean {
+}

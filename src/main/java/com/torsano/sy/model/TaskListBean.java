@@ -1,0 +1,7 @@
+package com.torsano.sy.model;
+
+/**
+ * One item of the "Task/daily" response list. The app reads none of its fields yet.
+ */
+public class TaskListBean {
+}
