@@ -1,14 +1,205 @@
 package com.torsano.sy.repository
 
+import com.box.httpserver.network.HttpResult
+import com.box.httpserver.rxjava.net.NetManager
+import com.box.persistence.AppInfoUtil
+import com.box.persistence.bean.UserInfo
+import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.google.gson.Gson
+import com.selroza.commonui.bean.PayWayResult
+import com.torsano.sy.model.DealDetail
+import com.torsano.sy.model.FreeGameBean
+import com.torsano.sy.model.GameCommentsDetailResult
+import com.torsano.sy.model.GameCommentsResult
+import com.torsano.sy.model.GameLoadingBean
+import com.torsano.sy.model.GmDetailResult
+import com.torsano.sy.model.GmGameBean
+import com.torsano.sy.model.GmToolBean
+import com.torsano.sy.model.MouthCardGiveBean
+import com.torsano.sy.model.PhbBean
+import com.torsano.sy.model.TradeCommentsResult
+import java.io.File
+import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * The app's requests to its server, one suspend member a request, each returning the reply's
- * HttpResult (null when the reply has no body).
+ * HttpResult (null when the reply has no body). Form requests go through NetManager.create,
+ * JSON ones (sent as text/plain, RSA-encrypted) through create4, as in the repository pieces.
  */
 @Singleton
 class NetRepository @Inject constructor() {
     val gson = Gson()
+
+    private fun form(params: Map<String, String?>): FormBody {
+        val builder = FormBody.Builder()
+        for ((key, value) in params) {
+            if (value != null) builder.add(key, value)
+        }
+        return builder.build()
+    }
+
+    private fun json(params: Map<String, String?>): RequestBody =
+        RequestBody.create("text/plain; charset=utf-8".toMediaTypeOrNull(), gson.toJson(params))
+
+    private fun service() = NetManager.getInstance().create(ApiService::class.java)
+
+    private fun rsaService() = NetManager.getInstance().create4(ApiService::class.java)
+
+    private fun key(): String? = AppInfoUtil.getMboxSettingBean().channelKey
+
+    suspend fun tradeDetail(transaction_id: String): HttpResult<DealDetail>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("transaction_id" to transaction_id, "uid" to SharedPreferenceImpl.getUid(), "key" to key())
+        service().tradeDetail(form(params)).execute().body()
+    }
+
+    suspend fun getTradeComments(transaction_id: String, pagecode: String): HttpResult<TradeCommentsResult>? =
+        withContext(Dispatchers.IO) {
+            val params = hashMapOf("transaction_id" to transaction_id, "pagecode" to pagecode, "key" to key())
+            service().tradeComments(form(params)).execute().body()
+        }
+
+    suspend fun tradeOff(transaction_id: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("transaction_id" to transaction_id, "uid" to SharedPreferenceImpl.getUid(), "key" to key())
+        service().transactionOff(form(params)).execute().body()
+    }
+
+    suspend fun zfbPayWithPtb(orderId: String, money: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "orderId" to orderId, "money" to money)
+        rsaService().zfbPayWithPtb(json(params)).execute().body()
+    }
+
+    suspend fun wxPayWithPtb(orderId: String, money: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "orderId" to orderId, "money" to money)
+        rsaService().wxPayWithPtb(json(params)).execute().body()
+    }
+
+    suspend fun getPayWay(): HttpResult<List<PayWayResult>>? = withContext(Dispatchers.IO) {
+        rsaService().getPayWay(json(hashMapOf("uid" to SharedPreferenceImpl.getUid()))).execute().body()
+    }
+
+    suspend fun getHoardCoins(): HttpResult<PhbBean>? = withContext(Dispatchers.IO) {
+        rsaService().getHoardCoins(json(hashMapOf("uid" to SharedPreferenceImpl.getUid()))).execute().body()
+    }
+
+    suspend fun receiveFl(fid: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "fid" to fid)
+        rsaService().receiveFl(json(params)).execute().body()
+    }
+
+    suspend fun checkOrder(orderId: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        rsaService().checkOrder(json(hashMapOf("orderId" to orderId))).execute().body()
+    }
+
+    suspend fun getUserInfo(uid: String): HttpResult<UserInfo>? = withContext(Dispatchers.IO) {
+        rsaService().getUserInfo(json(hashMapOf("uid" to uid, "key" to key()))).execute().body()
+    }
+
+    suspend fun checkCloudOrder(orderId: String): HttpResult<String>? {
+        val result = Ref.ObjectRef<HttpResult<String>>()
+        withContext(Dispatchers.IO) { com.torsano.sy.repository.checkCloudOrder(orderId, result) }
+        return result.element
+    }
+
+    suspend fun checkGmOrder(orderId: String): HttpResult<String>? {
+        val result = Ref.ObjectRef<HttpResult<String>>()
+        withContext(Dispatchers.IO) { com.torsano.sy.repository.checkGmOrder(orderId, this@NetRepository, result) }
+        return result.element
+    }
+
+    suspend fun commentTrade(content: String, gid: String, postid: String, pid: String): HttpResult<Any?>? {
+        val result = Ref.ObjectRef<HttpResult<Any?>?>()
+        withContext(Dispatchers.IO) { com.torsano.sy.repository.commentTrade(content, gid, postid, pid, result) }
+        return result.element
+    }
+
+    suspend fun commentsCommit2(file: File?, content: String, gid: String, pid: String): HttpResult<GameCommentsDetailResult.ListsDTO?>? {
+        val result = Ref.ObjectRef<HttpResult<GameCommentsDetailResult.ListsDTO?>?>()
+        withContext(Dispatchers.IO) { com.torsano.sy.repository.commentsCommit2(file, content, gid, pid, result) }
+        return result.element
+    }
+
+    suspend fun commentsGet(appId: Int, ctype: String, gid: String, pagecode: Int, sort: Int, uid: String, keyword: String): HttpResult<GameCommentsResult?>? {
+        val result = Ref.ObjectRef<HttpResult<GameCommentsResult?>>()
+        withContext(Dispatchers.IO) {
+            com.torsano.sy.repository.commentsGet(appId, ctype, gid, pagecode, sort, uid, keyword, result)
+        }
+        return result.element
+    }
+
+    suspend fun getFreeList(): HttpResult<FreeGameBean>? {
+        val result = Ref.ObjectRef<HttpResult<FreeGameBean>>()
+        getFreeList(result)
+        return result.element
+    }
+
+    suspend fun getGameLoading(): HttpResult<GameLoadingBean>? {
+        val result = Ref.ObjectRef<HttpResult<GameLoadingBean>>()
+        getGameLoading(result)
+        return result.element
+    }
+
+    suspend fun getGmDetails(gid: String, role_id: String, xiaohao: String): HttpResult<GmDetailResult>? {
+        val result = Ref.ObjectRef<HttpResult<GmDetailResult>>()
+        getGmDetails(gid, role_id, xiaohao, result)
+        return result.element
+    }
+
+    suspend fun getGmTools(tier_id: String, gid: String, searchName: String): HttpResult<List<GmToolBean>>? {
+        val result = Ref.ObjectRef<HttpResult<List<GmToolBean>>>()
+        getGmTools(tier_id, gid, searchName, result)
+        return result.element
+    }
+
+    suspend fun getGmgameLists(gamename: String): HttpResult<GmGameBean>? {
+        val result = Ref.ObjectRef<HttpResult<GmGameBean>>()
+        getGmgameLists(gamename, result)
+        return result.element
+    }
+
+    suspend fun getLastHotGame(): HttpResult<FreeGameBean.NewgamelistsDTO>? {
+        val result = Ref.ObjectRef<HttpResult<FreeGameBean.NewgamelistsDTO>>()
+        getLastHotGame(result)
+        return result.element
+    }
+
+    suspend fun getMouthCardGive(pagecode: Int): HttpResult<MouthCardGiveBean>? {
+        val result = Ref.ObjectRef<HttpResult<MouthCardGiveBean>>()
+        getMouthCardGive(pagecode, result)
+        return result.element
+    }
+
+    companion object {
+        /** Reports a purchase for the Douyin channel (api/douyinsb), in the background. */
+        @JvmStatic
+        fun uploadDouyin(type: String, amount: String) {
+            val builder = FormBody.Builder()
+            builder.add("uid", SharedPreferenceImpl.getUid())
+            builder.add("type", type)
+            builder.add("amount", amount)
+            val callback = DouyinUploadCallback()
+            NetManager.getInstance().create(ApiService::class.java).uploadDouyin(builder.build())
+                .enqueue(object : Callback<Any> {
+                    override fun onResponse(call: Call<Any>, response: Response<Any>) {
+                        val body = response.body()
+                        if (body != null) callback.onResponse(body)
+                        else callback.onError(call.request(), IOException("HTTP " + response.code()))
+                    }
+
+                    override fun onFailure(call: Call<Any>, t: Throwable) {
+                        callback.onError(call.request(), Exception(t))
+                    }
+                })
+        }
+    }
 }
