@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.box.persistence.bean.BoxSetting;
 import com.box.persistence.bean.UserInfo;
+import com.box.persistence.mmkv.SharedPreferenceImpl;
 import com.torsano.sy.BuildConfig;
 import com.torsano.sy.model.GameLoadingBean;
 
@@ -28,7 +29,11 @@ public class AppInfoUtil {
     private static final GameLoadingBean.AppsyhdDTO gameLoadingBean = new GameLoadingBean.AppsyhdDTO();
     private static UserInfo userInfo = new UserInfo();
 
+    /** The server's box settings; the channel key is the one stored on this device ("" if none). */
     public static BoxSetting getMboxSettingBean() {
+        if (mboxSettingBean.getChannelKey() == null) {
+            mboxSettingBean.setChannelKey(SharedPreferenceImpl.getChannelKey());
+        }
         return mboxSettingBean;
     }
 

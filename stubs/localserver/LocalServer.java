@@ -1,0 +1,405 @@
+// Stand-in for the app's server, which can't be had: own code, a small HTTP server on this machine
+// (JDK com.sun.net.httpserver) answering the app's endpoints with HttpResult JSON
+// ({"code", "msg", "data"}; code 1 is success, a business error is code != 1 in a 200 reply).
+// It serves the data in data.json beside it, keeps what the app sends, decrypts the RSA-encrypted
+// JSON bodies with its own key pair (public key at user/getKey), and answers every payment-order
+// check "unpaid" until a test calls markPaid. Start: see README.md. Each later job adds its
+// endpoints with on(path, handler).
+package localserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.RSAPrivateKey;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.GZIPInputStream;
+
+import javax.crypto.Cipher;
+
+public class LocalServer {
+    public static final String DATA_FILE = "stubs/localserver/data.json";
+    private static final int PAGE_SIZE = 10;
+
+    private final Gson gson = new Gson();
+    private final HttpServer http;
+    private final JsonObject data;
+    private final KeyPair keys;
+    private final Map<String, Function<Map<String, String>, JsonObject>> handlers = new HashMap<>();
+    private final List<Map<String, String>> received = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, Map<String, String>> orders = new ConcurrentHashMap<>();
+    private final Set<String> paidOrders = ConcurrentHashMap.newKeySet();
+    private final Set<String> offTrades = ConcurrentHashMap.newKeySet();
+    private final Set<String> rewards = ConcurrentHashMap.newKeySet();
+    private final List<JsonObject> comments = Collections.synchronizedList(new ArrayList<>());
+    private final List<JsonObject> tradeComments = Collections.synchronizedList(new ArrayList<>());
+
+    /** Serves on 127.0.0.1:port (0: any free port) from the data file. */
+    public static LocalServer start(int port) throws Exception {
+        LocalServer server = new LocalServer(port, new File(System.getProperty("box.data", DATA_FILE)));
+        server.http.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws Exception {
+        LocalServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Serving " + server.baseUrl() + " - run the app with -Dbox.api=" + server.baseUrl());
+    }
+
+    private LocalServer(int port, File dataFile) throws Exception {
+        data = JsonParser.parseString(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        keys = generator.generateKeyPair();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.createContext("/", this::handle);
+        endpoints();
+    }
+
+    /** The API base the app's box.api setting takes. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/box/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Marks a payment order paid: tests only, the app has no way to do it. */
+    public void markPaid(String orderId) {
+        paidOrders.add(orderId);
+    }
+
+    /** What the app sent to an endpoint (path matched without case), oldest first. */
+    public List<Map<String, String>> received(String path) {
+        List<Map<String, String>> out = new ArrayList<>();
+        synchronized (received) {
+            for (Map<String, String> r : received) {
+                if (r.get("_path").equalsIgnoreCase(path)) out.add(r);
+            }
+        }
+        return out;
+    }
+
+    /** Adds or replaces the endpoint at path (matched without case, relative to /box/). */
+    public void on(String path, Function<Map<String, String>, JsonObject> handler) {
+        handlers.put(path.toLowerCase(Locale.ROOT), handler);
+    }
+
+    public JsonObject ok(Object data) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", 1);
+        reply.addProperty("msg", "success");
+        reply.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
+        return reply;
+    }
+
+    public JsonObject fail(String msg) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", 0);
+        reply.addProperty("msg", msg);
+        return reply;
+    }
+
+    private void endpoints() {
+        on("user/getKey", p -> ok(Base64.getEncoder().encodeToString(keys.getPublic().getEncoded())));
+        on("User/getinfo", p -> {
+            JsonObject user = find("users", "uid", p.get("uid"));
+            return user == null ? fail("用户不存在") : ok(user);
+        });
+
+        on("Transaction/details", p -> {
+            JsonObject trade = find("trades", "transaction_id", p.get("transaction_id"));
+            if (trade == null) return fail("交易不存在");
+            if (offTrades.contains(p.get("transaction_id"))) return fail("该商品已下架");
+            JsonObject game = new JsonObject();
+            game.add("gamename", trade.get("gamename"));
+            game.add("pic1", trade.get("pic1"));
+            JsonObject detail = new JsonObject();
+            detail.add("gameinfo", game);
+            detail.add("transactionInfo", trade);
+            return ok(detail);
+        });
+        on("Transaction/off", p -> {
+            JsonObject trade = find("trades", "transaction_id", p.get("transaction_id"));
+            if (trade == null) return fail("交易不存在");
+            if (!trade.get("uid").getAsString().equals(p.get("uid"))) return fail("只能下架自己的商品");
+            offTrades.add(p.get("transaction_id"));
+            return ok("下架成功");
+        });
+        on("comments/commitTransaction", p -> keep(tradeComments, p));
+        on("comments/getTransaction", p -> page(matching(tradeComments, "postid", p.get("transaction_id"), null), p));
+        on("Comments/commit", p -> keep(comments, p));
+        on("Comments/get", p -> page(matching(comments, "gid", p.get("gid"), p.get("keyword")), p));
+
+        on("Alipay/alipay", p -> payOrder(p, "zfb"));
+        on("wxpay/wxpayzq", p -> payOrder(p, "wx"));
+        on("pay/getAnPayWay", p -> ok(data.get("payWays")));
+        on("pay/getPaySuccess", p -> paid(p.get("orderId")));
+        on("pay/getGmPaySuccess", p -> paid(p.get("orderId")));
+        on("yun/getOrderinfo", p -> paid(p.get("orderid")));
+        on("publicH5/hoardCoins", p -> {
+            JsonObject prices = data.getAsJsonObject("prices").deepCopy();
+            for (JsonElement fl : prices.getAsJsonArray("ptb_fanli")) {
+                String id = fl.getAsJsonObject().get("id").getAsString();
+                fl.getAsJsonObject().addProperty("status", rewards.contains(p.get("uid") + "/" + id) ? 1 : 0);
+            }
+            return ok(prices);
+        });
+        on("publicH5/getAccumulateReward", p -> {
+            if (find(data.getAsJsonObject("prices").getAsJsonArray("ptb_fanli"), "id", p.get("fid")) == null) {
+                return fail("返利不存在");
+            }
+            return rewards.add(p.get("uid") + "/" + p.get("fid")) ? ok("领取成功") : fail("已领取过该返利");
+        });
+        on("api/douyinsb", p -> ok("ok"));
+
+        on("game/freelist", p -> {
+            JsonObject free = new JsonObject();
+            free.add("newgamelists", data.get("games"));
+            return ok(free);
+        });
+        on("game/lasthotgame", p -> ok(find("games", "hot", "1")));
+        on("game/loading", p -> {
+            JsonObject loading = new JsonObject();
+            loading.add("appsyhd", data.get("loading"));
+            return ok(loading);
+        });
+        on("gameindex/getGmgameLists", p -> {
+            JsonObject lists = new JsonObject();
+            lists.add("lists", filter(data.getAsJsonArray("games"), "gamename", p.get("gamename")));
+            return ok(lists);
+        });
+        on("gameindex/getGmDetails", p -> {
+            for (JsonElement e : data.getAsJsonArray("servers")) {
+                JsonObject s = e.getAsJsonObject();
+                if (s.get("gid").getAsString().equals(p.get("gid")) && s.get("role_id").getAsString().equals(p.get("role_id"))
+                        && s.get("xiaohao").getAsString().equals(p.get("xiaohao"))) {
+                    return ok(s);
+                }
+            }
+            return fail("未找到该角色");
+        });
+        on("gameindex/getItemsLists", p -> {
+            JsonArray items = new JsonArray();
+            for (JsonElement e : filter(data.getAsJsonArray("gifts"), "name", p.get("name"))) {
+                JsonObject g = e.getAsJsonObject();
+                if (g.get("gid").getAsString().equals(p.get("gid")) && g.get("tier_id").getAsString().equals(p.get("tier_id"))) {
+                    items.add(g);
+                }
+            }
+            return ok(items);
+        });
+        on("Monthcard/givecardlog", p -> {
+            List<JsonObject> gives = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray("monthCardGives")) gives.add(e.getAsJsonObject());
+            return page(matching(gives, "uid", p.get("uid"), null), p);
+        });
+    }
+
+    private JsonObject keep(List<JsonObject> list, Map<String, String> p) {
+        if (p.get("content") == null || p.get("content").trim().isEmpty()) return fail("内容不能为空");
+        JsonObject user = find("users", "uid", p.get("uid"));
+        if (user == null) return fail("请先登录");
+        JsonObject c = new JsonObject();
+        p.forEach((k, v) -> { if (!k.startsWith("_")) c.addProperty(k, v); });
+        c.addProperty("full_name", user.get("nicename").getAsString());
+        c.add("avatar", user.get("avatar"));
+        c.addProperty("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()));
+        if (p.containsKey("replyImg")) c.addProperty("image", baseUrl() + "upload/" + p.get("replyImg"));
+        list.add(c);
+        return ok(c);
+    }
+
+    private JsonObject payOrder(Map<String, String> p, String way) {
+        String orderId = p.get("orderId");
+        double money;
+        try {
+            money = Double.parseDouble(p.get("money"));
+        } catch (RuntimeException e) {
+            money = 0;
+        }
+        if (orderId == null || orderId.isEmpty() || money <= 0) return fail("订单金额不正确");
+        Map<String, String> order = new HashMap<>(p);
+        order.put("way", way);
+        orders.put(orderId, order);
+        return ok(baseUrl() + "pay/h5?orderId=" + orderId);
+    }
+
+    private JsonObject paid(String orderId) {
+        return orderId != null && paidOrders.contains(orderId) ? ok("支付成功") : fail("订单未支付");
+    }
+
+    private JsonObject find(String collection, String field, String value) {
+        return find(data.getAsJsonArray(collection), field, value);
+    }
+
+    private static JsonObject find(JsonArray array, String field, String value) {
+        for (JsonElement e : array) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && v.getAsString().equals(value)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonArray filter(JsonArray array, String field, String contains) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : array) {
+            if (contains == null || e.getAsJsonObject().get(field).getAsString().contains(contains)) out.add(e);
+        }
+        return out;
+    }
+
+    private static List<JsonObject> matching(List<JsonObject> list, String field, String value, String keyword) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (list) {
+            for (JsonObject o : list) {
+                if (o.has(field) && o.get(field).getAsString().equals(value)
+                        && (keyword == null || o.get("content").getAsString().contains(keyword))) {
+                    out.add(0, o);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Page pagecode (from 1) of the newest first, as {lists, nowPage, totalPage}. */
+    private JsonObject page(List<JsonObject> all, Map<String, String> p) {
+        int page = 1;
+        try {
+            page = Math.max(1, Integer.parseInt(p.get("pagecode")));
+        } catch (RuntimeException ignored) {
+        }
+        JsonArray lists = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) lists.add(all.get(i));
+        JsonObject out = new JsonObject();
+        out.add("lists", lists);
+        out.addProperty("nowPage", page);
+        out.addProperty("totalPage", Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE));
+        return ok(out);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String route = ex.getRequestURI().getPath().replaceFirst("^/(box/)?", "").toLowerCase(Locale.ROOT);
+        Function<Map<String, String>, JsonObject> handler = handlers.get(route);
+        int status = 200;
+        String reply;
+        if (handler == null) {
+            status = 404;
+            reply = "no endpoint " + route;
+        } else {
+            Map<String, String> params;
+            try {
+                params = params(ex);
+            } catch (Exception e) {
+                params = null;
+            }
+            if (params == null) {
+                status = 400;
+                reply = "unreadable request body";
+            } else {
+                params.put("_path", route);
+                received.add(params);
+                reply = gson.toJson(handler.apply(params));
+            }
+        }
+        byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", status == 200 ? "application/json; charset=utf-8" : "text/plain; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private Map<String, String> params(HttpExchange ex) throws Exception {
+        byte[] body = ex.getRequestBody().readAllBytes();
+        if ("gzip".equalsIgnoreCase(ex.getRequestHeaders().getFirst("Content-Encoding"))) {
+            body = new GZIPInputStream(new ByteArrayInputStream(body)).readAllBytes();
+        }
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).toLowerCase(Locale.ROOT);
+        Map<String, String> params = new HashMap<>();
+        if (type.startsWith("multipart/")) {
+            return multipart(body, ex.getRequestHeaders().getFirst("Content-Type").replaceFirst(".*boundary=", ""));
+        }
+        String text = new String(body, StandardCharsets.UTF_8).trim();
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            for (String pair : text.split("&")) {
+                if (pair.isEmpty()) continue;
+                String[] kv = pair.split("=", 2);
+                params.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            }
+            return params;
+        }
+        if (!text.isEmpty() && !text.startsWith("{")) text = decrypt(text);
+        if (!text.isEmpty()) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+            }
+        }
+        return params;
+    }
+
+    private String decrypt(String text) throws Exception {
+        byte[] encrypted = Base64.getDecoder().decode(text);
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, keys.getPrivate());
+        int block = ((RSAPrivateKey) keys.getPrivate()).getModulus().bitLength() / 8;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int i = 0; i < encrypted.length; i += block) {
+            out.write(cipher.doFinal(encrypted, i, Math.min(block, encrypted.length - i)));
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /** Text parts by name; a file part gives its file name. */
+    private static Map<String, String> multipart(byte[] body, String boundary) {
+        Map<String, String> params = new HashMap<>();
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        Pattern name = Pattern.compile("name=\"([^\"]*)\"");
+        Pattern file = Pattern.compile("filename=\"([^\"]*)\"");
+        for (String part : all.split(Pattern.quote("--" + boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            String value = part.substring(split + 4).replaceFirst("\r\n$", "");
+            Matcher n = name.matcher(head);
+            if (!n.find()) continue;
+            Matcher f = file.matcher(head);
+            params.put(n.group(1), f.find() ? f.group(1)
+                    : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+}
