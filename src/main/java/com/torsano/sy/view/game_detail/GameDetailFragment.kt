@@ -19,6 +19,7 @@ import android.widget.Toast
 
 import androidx.fragment.app.viewModels
 
+import com.selroza.commonui.base.BaseDataBindingFragment
 import com.selroza.commonui.bean.ApkModel
 import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.net.Resource

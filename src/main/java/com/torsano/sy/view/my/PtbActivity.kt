@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.GridLayoutManager
+import com.selroza.commonui.base.BaseDataBindingActivity
 import com.selroza.commonui.bean.PayWayResult
 import com.selroza.commonui.bean.TitleBean
 import com.selroza.commonui.common.EventCenter

@@ -26,6 +26,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.content.FileProvider
 
+import com.selroza.commonui.base.BaseDataBindingActivity
 import com.selroza.commonui.bean.TitleBean
 import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.dialog.BaseDialog
@@ -75,7 +76,7 @@ import me.weyye.hipermission.PermissionCallback
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class UserCenterActivity : BaseActivity<ActivityUserCenterBinding?>(), View.OnClickListener {
+class UserCenterActivity : BaseDataBindingActivity<ActivityUserCenterBinding?>(), View.OnClickListener {
     private var dialogBottom: Dialog? = null
 
     /**
@@ -727,10 +728,8 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding?>(), View.OnCl
         }
     }
 
-    override val layoutView: Int
-        get() = R.layout.activity_user_center
-    override val isBindEventBusHere: Boolean
-        get() = true
+    override fun getLayoutView(): Int = R.layout.activity_user_center
+    override fun isBindEventBusHere(): Boolean = true
 
     internal inner class ClearCache : Runnable {
         override fun run() {

@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import com.selroza.commonui.base.BaseDataBindingActivity
 import com.selroza.commonui.bean.TitleBean
 import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.net.Resource
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CommentsRecordsActivity :
-    BaseDatabindingActivity<ActivityCommentsRecordsBinding>() {
+    BaseDataBindingActivity<ActivityCommentsRecordsBinding>() {
 
     private val viewModel: MessageCenterModel by viewModels()
     private lateinit var adapter: BaseDataBindingAdapter<CommentsListResult.ListsDTO, ItemCommentsRecordsBinding>

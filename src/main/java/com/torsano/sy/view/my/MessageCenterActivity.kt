@@ -1,0 +1,7 @@
+package com.torsano.sy.view.my
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MessageCenterActivity : AppCompatActivity()

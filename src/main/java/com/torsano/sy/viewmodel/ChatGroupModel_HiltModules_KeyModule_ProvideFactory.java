@@ -1,0 +1,14 @@
+package com.torsano.sy.viewmodel;
+
+/**
+ * The key under which the Dagger component's view-model map holds ChatGroupModel: its class name, which
+ * HiltViewModelFactory compares with the class that the screen asks for.
+ */
+public final class ChatGroupModel_HiltModules_KeyModule_ProvideFactory {
+  private ChatGroupModel_HiltModules_KeyModule_ProvideFactory() {
+  }
+
+  public static String provide() {
+    return "com.torsano.sy.viewmodel.ChatGroupModel";
+  }
+}
