@@ -1,7 +1,7 @@
 package com.torsano.sy.model;
 
-import androidx.databinding.Bindable;
 import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
 
 import com.torsano.sy.BR;
 
