@@ -1,7 +1,8 @@
 package com.torsano.sy.model;
 
 /**
- * Whether a user may join a game's chat group, with the group's gift card (null when it has none).
+ * The answer of the chat-group blacklist check, with the group's gift card (null when the group has
+ * none).
  */
 public class IMGroupBlackListResult {
 
