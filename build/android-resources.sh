@@ -52,6 +52,14 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$TARGET/generated-sources/r" --extra-packages "$EXTRA" \
   -F "$TARGET/resources.ap_"
 
+# R is compiled here, before Kotlin runs: with the R sources of library packages (androidx.core ...) among its
+# inputs, Kotlin no longer resolves those packages' nested binary classes.
+R_SUM=$(find "$TARGET/generated-sources/r" -name R.java | sort | xargs cat | md5sum | cut -d' ' -f1)
+if [ "$R_SUM" != "$(cat "$TARGET/classes/.r-classes" 2>/dev/null)" ]; then
+  javac -nowarn -encoding UTF-8 -d "$TARGET/classes" $(find "$TARGET/generated-sources/r" -name R.java)
+  echo "$R_SUM" > "$TARGET/classes/.r-classes"
+fi
+
 cat > "$TARGET/robolectric-config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
 android_resource_apk=$TARGET/resources.ap_
