@@ -11,7 +11,6 @@ import okhttp3.OkHttpClient;
 public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
     private final OkHttpClient okHttpClient = new OkHttpClient();
-    private Context context;
 
     public static OkGo getInstance() {
         return INSTANCE;
@@ -25,16 +24,12 @@ public class OkGo {
         return okHttpClient;
     }
 
-    /** The application (the app never calls OkGo's init, so it is taken from the running process). */
-    public synchronized Context getContext() {
-        if (context == null) {
-            try {
-                context = (Context) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("No application to keep download records in", e);
-            }
+    /** The running application (the app never calls OkGo's init, so it is asked of the process each time). */
+    public Context getContext() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No application to keep download records in", e);
         }
-        return context;
     }
 }

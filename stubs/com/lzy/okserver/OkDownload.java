@@ -23,15 +23,14 @@ public class OkDownload {
     private final Map<String, DownloadTask> taskMap = new LinkedHashMap<>();
     private final ThreadPoolExecutor executor =
             new ThreadPoolExecutor(3, 3, 60, TimeUnit.SECONDS, new PriorityBlockingQueue<Runnable>());
-    private final String folder;
 
-    private OkDownload() {
+    private static String folder() {
         File dir = OkGo.getInstance().getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         if (dir == null) {
             dir = new File(OkGo.getInstance().getContext().getFilesDir(), "download");
         }
         dir.mkdirs();
-        folder = dir.getAbsolutePath();
+        return dir.getAbsolutePath();
     }
 
     public static synchronized OkDownload getInstance() {
@@ -46,7 +45,7 @@ public class OkDownload {
         synchronized (okDownload.taskMap) {
             DownloadTask task = okDownload.taskMap.get(tag);
             if (task == null) {
-                task = new DownloadTask(tag, request.getUrl(), okDownload.folder);
+                task = new DownloadTask(tag, request.getUrl(), folder());
                 okDownload.taskMap.put(tag, task);
             }
             return task;

@@ -22,18 +22,14 @@ import java.util.List;
 
 public class DownloadManager {
     private static final DownloadManager INSTANCE = new DownloadManager();
-    private SharedPreferences preferences;
     private final List<String> running = new ArrayList<>();
 
     public static DownloadManager getInstance() {
         return INSTANCE;
     }
 
-    private synchronized SharedPreferences preferences() {
-        if (preferences == null) {
-            preferences = OkGo.getInstance().getContext().getSharedPreferences("okgo_download", Context.MODE_PRIVATE);
-        }
-        return preferences;
+    private SharedPreferences preferences() {
+        return OkGo.getInstance().getContext().getSharedPreferences("okgo_download", Context.MODE_PRIVATE);
     }
 
     /** All records, oldest first. */

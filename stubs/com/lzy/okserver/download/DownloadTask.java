@@ -32,6 +32,7 @@ public class DownloadTask implements Runnable, Comparable<DownloadTask> {
     public Progress progress;
     private final Map<String, DownloadListener> listeners = new LinkedHashMap<>();
     private volatile boolean paused;
+    private volatile boolean removed;
 
     public DownloadTask(String tag, String url, String folder) {
         progress = new Progress();
@@ -55,7 +56,9 @@ public class DownloadTask implements Runnable, Comparable<DownloadTask> {
     }
 
     public DownloadTask save() {
-        DownloadManager.getInstance().replace(progress);
+        if (!removed) {
+            DownloadManager.getInstance().replace(progress);
+        }
         return this;
     }
 
@@ -106,6 +109,7 @@ public class DownloadTask implements Runnable, Comparable<DownloadTask> {
     }
 
     public void remove(boolean isDeleteFile) {
+        removed = true;
         pause();
         if (isDeleteFile && progress.filePath != null) {
             new File(progress.filePath).delete();
