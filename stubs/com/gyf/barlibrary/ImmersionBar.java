@@ -1,30 +1,18 @@
-// Small replacement for the ImmersionBar status-bar library: with() keeps one bar per activity and destroy()
-// forgets it (the only calls the app makes).
+// Small replacement for the ImmersionBar status-bar library, as far as the app calls it: with() and destroy().
+// The app sets no bar colour or flag through it, so there is nothing to undo on destroy().
 package com.gyf.barlibrary;
 
 import android.app.Activity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ImmersionBar {
-    private static final Map<Activity, ImmersionBar> BARS = new HashMap<>();
-    private final Activity activity;
 
-    private ImmersionBar(Activity activity) {
-        this.activity = activity;
+    private ImmersionBar() {
     }
 
     public static ImmersionBar with(Activity activity) {
-        ImmersionBar bar = BARS.get(activity);
-        if (bar == null) {
-            bar = new ImmersionBar(activity);
-            BARS.put(activity, bar);
-        }
-        return bar;
+        return new ImmersionBar();
     }
 
     public void destroy() {
-        BARS.remove(activity);
     }
 }

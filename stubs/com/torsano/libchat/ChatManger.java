@@ -1,5 +1,5 @@
 // The chat module's entry point, over a plain stand-in of the NetEase IM cloud: login succeeds locally for any
-// non-empty account and token (nothing is sent anywhere), logout forgets the account.
+// non-empty account and token (nothing is sent anywhere), and logout has nothing to end.
 package com.torsano.libchat;
 
 import android.app.Activity;
@@ -11,7 +11,6 @@ import android.text.TextUtils;
 public class ChatManger {
     private static final ChatManger INSTANCE = new ChatManger();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private String account;
 
     public static ChatManger getInstance() {
         return INSTANCE;
@@ -24,7 +23,6 @@ public class ChatManger {
     public void oneLoginChat(Context context, Activity activity, String account, String token,
                              final LoginListener listener) {
         final boolean ok = !TextUtils.isEmpty(account) && !TextUtils.isEmpty(token);
-        this.account = ok ? account : null;
         if (listener == null) {
             return;
         }
@@ -41,7 +39,6 @@ public class ChatManger {
     }
 
     public void logout() {
-        account = null;
     }
 
     public interface LoginListener {
