@@ -1,0 +1,141 @@
+package com.torsano.sy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.torsano.sy.BR;
+import com.torsano.sy.R;
+
+/**
+ * Binds activity_goods_records: the included tool bar gets the title and the click proxy's handlers. Dirty bits: 0x1 titleBean, 0x2 click, 0x4 full rebind.
+ */
+public class ActivityGoodsRecordsBindingImpl extends ActivityGoodsRecordsBinding implements com.torsano.sy.generated.callback.OnClickListener.Listener {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_black_binding"},
+            new int[] {1},
+            new int[] {R.layout.toolbar_black_binding});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rv_list, 2);
+        sViewsWithIds.put(R.id.smart_refresh_layout, 3);
+        sViewsWithIds.put(R.id.tv_load, 4);
+    }
+    private final com.selroza.commonui.databinding.ToolbarBlackBindingBinding toolbar;
+    private final android.view.View.OnClickListener mCallback1;
+    private long mDirtyFlags = -1L;
+
+    public ActivityGoodsRecordsBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityGoodsRecordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]);
+        this.toolbar = (com.selroza.commonui.databinding.ToolbarBlackBindingBinding) bindings[1];
+        setContainedBinding(this.toolbar);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.torsano.sy.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return toolbar.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.titleBean == variableId) {
+            setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
+        } else if (BR.click == variableId) {
+            setClick((com.torsano.sy.view.chat.records.GoodsRecordsActivity.ClickProxy) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setTitleBean(@Nullable com.selroza.commonui.bean.TitleBean titleBean) {
+        this.mTitleBean = titleBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.titleBean);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClick(@Nullable com.torsano.sy.view.chat.records.GoodsRecordsActivity.ClickProxy click) {
+        this.mClick = click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.toolbar.setTitleBean(mTitleBean);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.toolbar.setOnBackClick(mCallback1);
+        }
+        executeBindingsOn(toolbar);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.torsano.sy.view.chat.records.GoodsRecordsActivity.ClickProxy click = mClick;
+        if (click == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                click.onBackClick();
+                break;
+        }
+    }
+}
