@@ -1,7 +1,15 @@
 package com.torsano.sy.view.trade
 
-import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import com.selroza.commonui.base.BaseDataBindingActivity
+import com.selroza.commonui.common.EventCenter
+import com.torsano.sy.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TradeRecordActivity : AppCompatActivity()
+class TradeRecordActivity : BaseDataBindingActivity<ViewDataBinding>() {
+    override fun getLayoutView(): Int = R.layout.activity_trade_record
+    override fun isBindEventBusHere(): Boolean = false
+    override fun onEventComming(eventCenter: EventCenter<*>?) {}
+    override fun onSubscribeUi() {}
+}

@@ -1,7 +1,15 @@
 package com.torsano.sy.view.my.task
 
-import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import com.selroza.commonui.base.BaseDataBindingActivity
+import com.selroza.commonui.common.EventCenter
+import com.torsano.sy.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReceiveBenefitsActivity : AppCompatActivity()
+class ReceiveBenefitsActivity : BaseDataBindingActivity<ViewDataBinding>() {
+    override fun getLayoutView(): Int = R.layout.activity_receive_benefits
+    override fun isBindEventBusHere(): Boolean = false
+    override fun onEventComming(eventCenter: EventCenter<*>?) {}
+    override fun onSubscribeUi() {}
+}
