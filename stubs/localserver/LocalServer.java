@@ -135,6 +135,19 @@ public class LocalServer {
 
     private void endpoints() {
         on("user/getKey", p -> ok(Base64.getEncoder().encodeToString(keys.getPublic().getEncoded())));
+        on("user/oneKeyLogin", p -> {
+            // the one-key SDK's token stands for the phone number it vouches for
+            JsonObject user = find("users", "mobile", p.get("token"));
+            if (user == null) return fail("该手机号未注册");
+            JsonObject login = new JsonObject();
+            login.addProperty("token", "token-" + user.get("uid").getAsString());
+            login.add("id", user.get("uid"));
+            login.add("username", user.get("username"));
+            login.add("nicename", user.get("nicename"));
+            login.add("phone", user.get("mobile"));
+            login.add("avatar", user.get("avatar"));
+            return ok(login);
+        });
         on("User/getinfo", p -> {
             JsonObject user = find("users", "uid", p.get("uid"));
             return user == null ? fail("用户不存在") : ok(user);

@@ -15,6 +15,7 @@ import com.torsano.sy.model.GameLoadingBean
 import com.torsano.sy.model.GmDetailResult
 import com.torsano.sy.model.GmGameBean
 import com.torsano.sy.model.GmToolBean
+import com.torsano.sy.model.LoginBean
 import com.torsano.sy.model.MouthCardGiveBean
 import com.torsano.sy.model.PhbBean
 import com.torsano.sy.model.TradeCommentsResult
@@ -133,6 +134,14 @@ class NetRepository @Inject constructor() {
         val result = Ref.ObjectRef<HttpResult<GameCommentsResult?>>()
         withContext(Dispatchers.IO) {
             com.torsano.sy.repository.commentsGet(appId, ctype, gid, pagecode, sort, uid, keyword, result)
+        }
+        return result.element
+    }
+
+    suspend fun doLoginWithOneKey(token: String, imei: String, loginType: String, gid: String, inviteUid: String): HttpResult<LoginBean?>? {
+        val result = Ref.ObjectRef<HttpResult<LoginBean?>?>()
+        withContext(Dispatchers.IO) {
+            com.torsano.sy.repository.doLoginWithOneKey(token, imei, loginType, gid, inviteUid, this@NetRepository, result)
         }
         return result.element
     }
