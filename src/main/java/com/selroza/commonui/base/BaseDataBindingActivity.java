@@ -53,9 +53,7 @@ public abstract class BaseDataBindingActivity<VB extends ViewDataBinding> extend
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        View root = getLayoutInflater().inflate(getLayoutView(), null);
-        setContentView(root);
-        mBinding = DataBindingUtil.bind(root);
+        mBinding = DataBindingUtil.setContentView(this, getLayoutView());
         onSubscribeUi();
         onSubscribeData();
         if (isBindEventBusHere()) {

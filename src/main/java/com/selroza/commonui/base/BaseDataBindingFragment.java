@@ -56,9 +56,8 @@ public abstract class BaseDataBindingFragment<VB extends ViewDataBinding> extend
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(setContentView(), container, false);
-        mBinding = DataBindingUtil.bind(root);
-        return root;
+        mBinding = DataBindingUtil.inflate(inflater, setContentView(), container, false);
+        return mBinding.getRoot();
     }
 
     @Override
