@@ -3,6 +3,8 @@ package com.torsano.sy;
 import android.app.Application;
 import android.content.Context;
 
+import com.box.persistence.ConfigApp;
+
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -42,8 +44,10 @@ public class MyApplication extends Application implements GeneratedComponentMana
     }
 
     /**
-     * Starts the third-party SDKs (MainActivity calls it again on events 650 and 660).
+     * Starts the third-party SDKs; MainActivity calls it on events 650 and 660 (the latter only while
+     * ConfigApp.isSdkInit is false).
      */
     public void initSDK() {
+        ConfigApp.isSdkInit = true;
     }
 }
