@@ -1,0 +1,11 @@
+// Plain stand-in for the Umeng common SDK's set-up: initialises nothing.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+
+    public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) {
+    }
+}
