@@ -1,13 +1,18 @@
 package com.torsano.sy.repository
 
 import com.box.httpserver.network.HttpResult
+import com.box.httpserver.network.HttpUrl
 import com.box.httpserver.rxjava.net.NetManager
 import com.box.persistence.AppInfoUtil
+import com.box.persistence.bean.BoxSetting
 import com.box.persistence.bean.UserInfo
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.selroza.commonui.bean.PayWayResult
+import com.torsano.sy.model.ActivityResult
 import com.torsano.sy.model.DealDetail
+import com.torsano.sy.model.DouYinBean
 import com.torsano.sy.model.FreeGameBean
 import com.torsano.sy.model.GameCommentsDetailResult
 import com.torsano.sy.model.GameCommentsResult
@@ -15,12 +20,15 @@ import com.torsano.sy.model.GameLoadingBean
 import com.torsano.sy.model.GmDetailResult
 import com.torsano.sy.model.GmGameBean
 import com.torsano.sy.model.GmToolBean
+import com.torsano.sy.model.IMShieldResult
 import com.torsano.sy.model.LoginBean
 import com.torsano.sy.model.MouthCardGiveBean
 import com.torsano.sy.model.PhbBean
 import com.torsano.sy.model.TradeCommentsResult
+import com.torsano.sy.model.TzDownLog
 import java.io.File
 import java.io.IOException
+import java.lang.reflect.Type
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.jvm.internal.Ref
@@ -28,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.Request
 import okhttp3.RequestBody
 import retrofit2.Call
 import retrofit2.Callback
@@ -186,6 +195,48 @@ class NetRepository @Inject constructor() {
         val result = Ref.ObjectRef<HttpResult<MouthCardGiveBean>>()
         getMouthCardGive(pagecode, result)
         return result.element
+    }
+
+    suspend fun getRangers(uid: String, cpsName: String): HttpResult<DouYinBean>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to uid, "cps" to cpsName, "key" to key())
+        service().getRangers(form(params)).execute().body()
+    }
+
+    suspend fun getBoxSetting(uid: String): HttpResult<BoxSetting>? = withContext(Dispatchers.IO) {
+        rsaService().getBoxSetting(json(hashMapOf("uid" to uid, "key" to key()))).execute().body()
+    }
+
+    suspend fun alertAppGame(cpsName: String): HttpResult<TzDownLog>? = withContext(Dispatchers.IO) {
+        service().alertAppGame(form(hashMapOf("cps" to cpsName, "key" to key()))).execute().body()
+    }
+
+    suspend fun getActivityInfo(): HttpResult<ActivityResult>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "key" to key())
+        service().getActivityInfo(form(params)).execute().body()
+    }
+
+    suspend fun doLoginWithPwd(username: String, password: String): HttpResult<LoginBean>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("username" to username, "password" to password, "key" to key())
+        rsaService().doLoginWithPwd(json(params)).execute().body()
+    }
+
+    /** The words the chat hides (the chat server's GroupWy/shield). */
+    suspend fun getShield(userName: String): HttpResult<IMShieldResult>? = withContext(Dispatchers.IO) {
+        chatPost("GroupWy/shield", hashMapOf("username" to userName),
+            object : TypeToken<HttpResult<IMShieldResult>>() {}.type)
+    }
+
+    /** The user's IM token for the chat login (the chat server's GroupWy/gettoken). */
+    suspend fun chatGettoken(uid: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        chatPost("GroupWy/gettoken", hashMapOf("uid" to uid), object : TypeToken<HttpResult<String>>() {}.type)
+    }
+
+    private fun <T> chatPost(path: String, params: Map<String, String?>, type: Type): HttpResult<T>? {
+        val request = Request.Builder().url(HttpUrl.URL_RELEASE_CHAT + path).post(form(params)).build()
+        NetManager.getInstance().getOkHttpClient(false).newCall(request).execute().use { response ->
+            val body = response.body?.string() ?: return null
+            return gson.fromJson(body, type)
+        }
     }
 
     companion object {
