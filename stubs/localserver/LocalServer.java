@@ -61,6 +61,7 @@ public class LocalServer {
     private final Set<String> paidOrders = ConcurrentHashMap.newKeySet();
     private final Set<String> offTrades = ConcurrentHashMap.newKeySet();
     private final Set<String> rewards = ConcurrentHashMap.newKeySet();
+    private final Set<String> reported = ConcurrentHashMap.newKeySet();
     private final List<JsonObject> comments = Collections.synchronizedList(new ArrayList<>());
     private final List<JsonObject> tradeComments = Collections.synchronizedList(new ArrayList<>());
 
@@ -234,6 +235,47 @@ public class LocalServer {
                 }
             }
             return ok(items);
+        });
+        on("User/login", p -> {
+            JsonObject user = find("users", "username", p.get("username"));
+            if (user == null) user = find("users", "mobile", p.get("username"));
+            if (user == null || !user.get("password").getAsString().equals(p.get("password"))) return fail("账号或密码错误");
+            JsonObject login = new JsonObject();
+            login.addProperty("token", "token-" + user.get("uid").getAsString());
+            login.add("id", user.get("uid"));
+            login.add("username", user.get("username"));
+            login.add("nicename", user.get("nicename"));
+            login.add("phone", user.get("mobile"));
+            login.add("avatar", user.get("avatar"));
+            return ok(login);
+        });
+        on("GroupWy/gettoken", p -> find("users", "uid", p.get("uid")) == null ? fail("用户不存在")
+                : ok("imtoken-" + p.get("uid")));
+        on("GroupWy/shield", p -> {
+            JsonObject shield = new JsonObject();
+            shield.add("shield", data.get("shield"));
+            return ok(shield);
+        });
+        on("user/boxSetting", p -> ok(data.get("boxSetting")));
+        on("Update/alertappgame", p -> ok(find("games", "hot", "1")));
+        on("game/activityinfo", p -> {
+            JsonObject activity = data.getAsJsonObject("activity").deepCopy();
+            activity.addProperty("img_url", baseUrl() + "upload/" + activity.get("img_url").getAsString());
+            return ok(activity);
+        });
+        on("user/sdkReport", p -> {
+            // the user's paid orders not reported yet, summed for each ad channel
+            double total = 0;
+            for (Map.Entry<String, Map<String, String>> order : orders.entrySet()) {
+                if (java.util.Objects.equals(order.getValue().get("uid"), p.get("uid")) && paidOrders.contains(order.getKey())
+                        && reported.add(order.getKey())) {
+                    total += Double.parseDouble(order.getValue().get("money"));
+                }
+            }
+            String amount = total > 0 ? new java.math.BigDecimal(total).stripTrailingZeros().toPlainString() : "";
+            JsonObject report = new JsonObject();
+            for (String channel : new String[]{"douyin", "kuaishou", "gdt", "baidu"}) report.addProperty(channel, amount);
+            return ok(report);
         });
         on("Monthcard/givecardlog", p -> {
             List<JsonObject> gives = new ArrayList<>();

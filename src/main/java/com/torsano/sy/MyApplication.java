@@ -3,6 +3,10 @@ package com.torsano.sy;
 import android.app.Application;
 import android.content.Context;
 
+import com.box.persistence.AppInfoUtil;
+import com.box.persistence.ConfigApp;
+import com.umeng.commonsdk.UMConfigure;
+
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -42,8 +46,12 @@ public class MyApplication extends Application implements GeneratedComponentMana
     }
 
     /**
-     * Starts the third-party SDKs (MainActivity calls it again on events 650 and 660).
+     * Starts the third-party SDKs (MainActivity calls it again on events 650 and 660): the Umeng
+     * set-up and the chat module.
      */
     public void initSDK() {
+        UMConfigure.init(this, BuildConfig.um_appid, AppInfoUtil.getCpsName(this), UMConfigure.DEVICE_TYPE_PHONE, "");
+        ConfigApp.isInitChat = true;
+        ConfigApp.isSdkInit = true;
     }
 }
