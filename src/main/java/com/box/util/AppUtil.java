@@ -1,6 +1,8 @@
 package com.box.util;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
 
 /** The running application, for code that has no Context at hand. */
 public class AppUtil {
@@ -11,6 +13,16 @@ public class AppUtil {
                     .getMethod("currentApplication").invoke(null);
         } catch (Exception e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Whether the package is installed on this device. */
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 }

@@ -1,0 +1,16 @@
+package com.box.util;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+
+/** The status bar's look. */
+public class StatusBarUtil {
+
+    /** A transparent status bar with dark icons, over the screen's own top. */
+    public static void setStatusBarTransparentDark(Activity activity) {
+        activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+}
