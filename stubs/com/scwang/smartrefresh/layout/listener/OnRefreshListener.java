@@ -1,10 +1,8 @@
 // Stand-in for SmartRefreshLayout 1.x's OnRefreshListener (the library is not on Maven Central).
 package com.scwang.smartrefresh.layout.listener;
 
-import androidx.annotation.NonNull;
-
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface OnRefreshListener {
-    void onRefresh(@NonNull RefreshLayout refreshLayout);
+    void onRefresh(RefreshLayout refreshLayout);
 }
