@@ -150,7 +150,10 @@ public class LocalServer {
         });
         on("User/getinfo", p -> {
             JsonObject user = find("users", "uid", p.get("uid"));
-            return user == null ? fail("用户不存在") : ok(user);
+            if (user == null) return fail("用户不存在");
+            JsonObject info = user.deepCopy();
+            info.remove("password");
+            return ok(info);
         });
 
         on("Transaction/details", p -> {

@@ -1,6 +1,7 @@
 package com.torsano.sy.repository
 
 import android.os.Looper
+import android.provider.Settings
 import androidx.lifecycle.LiveData
 import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
@@ -20,6 +21,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The app's requests through NetRepository (and its two view models) against the local server. */
@@ -89,6 +91,15 @@ class NetRepositoryTest {
         assertEquals(0, repository.receiveFl("1")!!.code)
         assertEquals(1, repository.getHoardCoins()!!.data.ptb_fanli[0].status)
         assertEquals("玩家一", repository.getUserInfo("1001")!!.data.nicename)
+    }
+
+    @Test
+    fun oneKeyLogin() = runBlocking {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "android-1")
+        assertEquals("player2", repository.doLoginWithOneKey("13800000002", "imei", "1", "1", "")!!.data!!.username)
+        assertEquals("android-1", server.received("user/oneKeyLogin").last()["AndroidId"])
+        assertEquals(0, repository.doLoginWithOneKey("13900000000", "imei", "1", "1", "")!!.code)
     }
 
     @Test
