@@ -63,6 +63,7 @@ public class LocalServer {
     private final Set<String> rewards = ConcurrentHashMap.newKeySet();
     private final List<JsonObject> comments = Collections.synchronizedList(new ArrayList<>());
     private final List<JsonObject> tradeComments = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
     /** Serves on 127.0.0.1:port (0: any free port) from the data file. */
     public static LocalServer start(int port) throws Exception {
@@ -332,6 +333,14 @@ public class LocalServer {
         Function<Map<String, String>, JsonObject> handler = handlers.get(route);
         int status = 200;
         String reply;
+        byte[] upload = route.startsWith("upload/") ? uploads.get(route.substring(7)) : null;
+        if (upload != null) {
+            ex.sendResponseHeaders(200, upload.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(upload);
+            }
+            return;
+        }
         if (handler == null) {
             status = 404;
             reply = "no endpoint " + route;
@@ -399,8 +408,8 @@ public class LocalServer {
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
-    /** Text parts by name; a file part gives its file name. */
-    private static Map<String, String> multipart(byte[] body, String boundary) {
+    /** Text parts by name; a file part gives its file name, and its bytes are served at upload/name. */
+    private Map<String, String> multipart(byte[] body, String boundary) {
         Map<String, String> params = new HashMap<>();
         String all = new String(body, StandardCharsets.ISO_8859_1);
         Pattern name = Pattern.compile("name=\"([^\"]*)\"");
@@ -413,8 +422,12 @@ public class LocalServer {
             Matcher n = name.matcher(head);
             if (!n.find()) continue;
             Matcher f = file.matcher(head);
-            params.put(n.group(1), f.find() ? f.group(1)
-                    : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            if (f.find()) {
+                uploads.put(f.group(1).toLowerCase(Locale.ROOT), value.getBytes(StandardCharsets.ISO_8859_1));
+                params.put(n.group(1), f.group(1));
+            } else {
+                params.put(n.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
         }
         return params;
     }

@@ -9,6 +9,7 @@ import com.selroza.commonui.net.Resource
 import com.torsano.sy.viewmodel.DealDetailModel
 import com.torsano.sy.viewmodel.PtbViewModel
 import java.io.File
+import java.net.URL
 import java.security.KeyPairGenerator
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
@@ -40,6 +41,7 @@ class NetRepositoryTest {
         fun stopServer() {
             server.stop()
             System.clearProperty("box.api")
+            HttpUrl.PUB_KEY = ""
         }
     }
 
@@ -118,7 +120,7 @@ class NetRepositoryTest {
         val image = File.createTempFile("shot", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val posted = repository.commentsCommit2(image, "好玩", "2", "0")!!.data!!
         assertEquals("好玩", posted.content)
-        assertTrue(posted.image.endsWith(image.name))
+        assertEquals(3, URL(posted.image).readBytes().size)
         assertEquals(1, repository.commentsGet(1, "0", "2", 1, 0, "1001", "好")!!.code)
         assertEquals("好", server.received("Comments/get").last()["keyword"])
         assertEquals(0, repository.commentsCommit2(null, " ", "2", "0")!!.code)
