@@ -151,7 +151,11 @@ public class LocalServer {
         });
         on("User/getinfo", p -> {
             JsonObject user = find("users", "uid", p.get("uid"));
-            return user == null ? fail("用户不存在") : ok(user);
+            if (user != null) return ok(user);
+            // the session names no user (any more): code -200 sends the app back to login
+            JsonObject expired = fail("登录已失效，请重新登录");
+            expired.addProperty("code", -200);
+            return expired;
         });
 
         on("Transaction/details", p -> {
