@@ -1,6 +1,7 @@
 package com.torsano.sy.repository
 
 import android.os.Looper
+import android.provider.Settings
 import androidx.lifecycle.LiveData
 import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
@@ -8,6 +9,7 @@ import com.selroza.commonui.net.Resource
 import com.torsano.sy.viewmodel.DealDetailModel
 import com.torsano.sy.viewmodel.PtbViewModel
 import java.io.File
+import java.net.URL
 import java.security.KeyPairGenerator
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
@@ -20,6 +22,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The app's requests through NetRepository (and its two view models) against the local server. */
@@ -38,6 +41,7 @@ class NetRepositoryTest {
         fun stopServer() {
             server.stop()
             System.clearProperty("box.api")
+            HttpUrl.PUB_KEY = ""
         }
     }
 
@@ -92,6 +96,15 @@ class NetRepositoryTest {
     }
 
     @Test
+    fun oneKeyLogin() = runBlocking {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "android-1")
+        assertEquals("player2", repository.doLoginWithOneKey("13800000002", "imei", "1", "1", "")!!.data!!.username)
+        assertEquals("android-1", server.received("user/oneKeyLogin").last()["AndroidId"])
+        assertEquals(0, repository.doLoginWithOneKey("13900000000", "imei", "1", "1", "")!!.code)
+    }
+
+    @Test
     fun replyWithoutBodyBecomesDataError() {
         // a stale key: the server cannot read the request and answers 400, no HttpResult
         val other = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
@@ -107,7 +120,7 @@ class NetRepositoryTest {
         val image = File.createTempFile("shot", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val posted = repository.commentsCommit2(image, "好玩", "2", "0")!!.data!!
         assertEquals("好玩", posted.content)
-        assertTrue(posted.image.endsWith(image.name))
+        assertEquals(3, URL(posted.image).readBytes().size)
         assertEquals(1, repository.commentsGet(1, "0", "2", 1, 0, "1001", "好")!!.code)
         assertEquals("好", server.received("Comments/get").last()["keyword"])
         assertEquals(0, repository.commentsCommit2(null, " ", "2", "0")!!.code)
