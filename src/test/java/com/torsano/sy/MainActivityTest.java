@@ -151,6 +151,15 @@ public class MainActivityTest {
         assertEquals(2, AppInfoUtil.getUserInfo().getWeidu());
         assertEquals("外挂,代充", SharedPreferenceImpl.getShield());
         assertEquals("#FFFFFF", AppInfoUtil.getGameLoadingBean().getColor());
+
+        // the chat tab's badge: unread messages plus the user's two counters (5 + 2 + 1); 290 hides it
+        EventBus.getDefault().postSticky(new EventCenter<>(530, 5));
+        pump();
+        TextView badge = activity.findViewById(R.id.tv_msg_count);
+        assertEquals("8", badge.getText().toString());
+        EventBus.getDefault().postSticky(new EventCenter<>(290));
+        pump();
+        assertEquals(View.GONE, badge.getVisibility());
     }
 
     @Test

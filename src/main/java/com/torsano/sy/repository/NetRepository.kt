@@ -232,7 +232,7 @@ class NetRepository @Inject constructor() {
     }
 
     private fun <T> chatPost(path: String, params: Map<String, String?>, type: Type): HttpResult<T>? {
-        val request = Request.Builder().url(HttpUrl.URL_RELEASE_CHAT + path).post(form(params)).build()
+        val request = Request.Builder().url(HttpUrl.getMode() + path).post(form(params)).build()
         NetManager.getInstance().getOkHttpClient(false).newCall(request).execute().use { response ->
             val body = response.body?.string() ?: return null
             return gson.fromJson(body, type)
