@@ -281,6 +281,7 @@ public class HomeBean {
     public static class ReservationlistsDTO {
 
         private String title;
+        private List<NewgamelistsDTO.ListDTO> list;
 
         public String getTitle() {
             return title;
@@ -288,6 +289,14 @@ public class HomeBean {
 
         public void setTitle(String title) {
             this.title = title;
+        }
+
+        public List<NewgamelistsDTO.ListDTO> getList() {
+            return list;
+        }
+
+        public void setList(List<NewgamelistsDTO.ListDTO> list) {
+            this.list = list;
         }
     }
 
@@ -297,6 +306,7 @@ public class HomeBean {
     public static class ActivityDTO {
 
         private String img;
+        private String url;
 
         public String getImg() {
             return img;
@@ -304,6 +314,14 @@ public class HomeBean {
 
         public void setImg(String img) {
             this.img = img;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
         }
     }
 }

@@ -1,15 +1,28 @@
 package com.torsano.sy.model;
 
+import java.util.List;
+
 /**
  * Body of the "Game/bookingLists" response.
  */
 public class MakeAppointmentResult {
+
+    private List<ListsDTO> lists;
+
+    public List<ListsDTO> getLists() {
+        return lists;
+    }
+
+    public void setLists(List<ListsDTO> lists) {
+        this.lists = lists;
+    }
 
     /**
      * One game open for booking.
      */
     public static class ListsDTO {
 
+        private int id;
         private String gamename;
         private String pic1;
         private String label;
@@ -23,6 +36,14 @@ public class MakeAppointmentResult {
         private Integer countBooking;
         private boolean is_task;
         private Integer axwShow;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
 
         public String getGamename() {
             return gamename;

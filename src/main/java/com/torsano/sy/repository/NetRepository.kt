@@ -15,6 +15,10 @@ import com.torsano.sy.model.GameLoadingBean
 import com.torsano.sy.model.GmDetailResult
 import com.torsano.sy.model.GmGameBean
 import com.torsano.sy.model.GmToolBean
+import com.torsano.sy.model.HallClassificationResult
+import com.torsano.sy.model.HallGameResult
+import com.torsano.sy.model.HomeBean
+import com.torsano.sy.model.MakeAppointmentResult
 import com.torsano.sy.model.MouthCardGiveBean
 import com.torsano.sy.model.PhbBean
 import com.torsano.sy.model.TradeCommentsResult
@@ -177,6 +181,30 @@ class NetRepository @Inject constructor() {
         val result = Ref.ObjectRef<HttpResult<MouthCardGiveBean>>()
         getMouthCardGive(pagecode, result)
         return result.element
+    }
+
+    suspend fun getHomePageData(): HttpResult<HomeBean>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "type" to AppInfoUtil.phoneType, "key" to key())
+        service().getHomePageData(form(params)).execute().body()
+    }
+
+    suspend fun getHallGameType(): HttpResult<List<HallClassificationResult>>? = withContext(Dispatchers.IO) {
+        service().getHallGameType(form(hashMapOf("key" to key()))).execute().body()
+    }
+
+    suspend fun getHallGameList(type: String, pagecode: Int): HttpResult<HallGameResult>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("type" to type, "pagecode" to pagecode.toString(), "key" to key())
+        service().getHallGameList(form(params)).execute().body()
+    }
+
+    suspend fun getReservationGameList(pagecode: Int): HttpResult<MakeAppointmentResult>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "pagecode" to pagecode.toString(), "key" to key())
+        service().getReservationGameList(form(params)).execute().body()
+    }
+
+    suspend fun reservationGame(gid: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "gid" to gid, "key" to key())
+        service().reservationGame(form(params)).execute().body()
     }
 
     companion object {

@@ -1,0 +1,13 @@
+package com.torsano.sy.adapter
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.chad.library.adapter.base.BaseViewHolder
+
+/**
+ * A list row holder that keeps the data binding of its row layout.
+ */
+class BaseDataBindingHolder<B : ViewDataBinding>(view: View) : BaseViewHolder(view) {
+    val dataBinding: B? = DataBindingUtil.bind(view)
+}
