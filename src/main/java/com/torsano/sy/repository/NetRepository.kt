@@ -202,8 +202,8 @@ class NetRepository @Inject constructor() {
         service().getReservationGameList(form(params)).execute().body()
     }
 
-    suspend fun reservationGame(gid: String): HttpResult<String>? = withContext(Dispatchers.IO) {
-        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "gid" to gid, "key" to key())
+    suspend fun reservationGame(uid: String, gid: String, type: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to uid, "gid" to gid, "type" to type, "key" to key())
         service().reservationGame(form(params)).execute().body()
     }
 

@@ -36,10 +36,11 @@ constructor(private val repository: NetRepository) : ViewModel() {
         }
     }
 
-    fun reservationGame(gid: String) {
+    /** Books the game when type is "1", cancels its booking when "0"; the reply is "1" when booked. */
+    fun reservationGame(uid: String, gid: String, type: String) {
         viewModelScope.launch {
             try {
-                val httpResult = repository.reservationGame(gid)
+                val httpResult = repository.reservationGame(uid, gid, type)
                 if (httpResult != null && httpResult.code == 1) {
                     reservationResult.postValue(Resource.Success(httpResult.data))
                 } else {
