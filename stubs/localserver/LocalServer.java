@@ -63,6 +63,7 @@ public class LocalServer {
     private final Set<String> rewards = ConcurrentHashMap.newKeySet();
     private final List<JsonObject> comments = Collections.synchronizedList(new ArrayList<>());
     private final List<JsonObject> tradeComments = Collections.synchronizedList(new ArrayList<>());
+    private final Set<String> bookings = ConcurrentHashMap.newKeySet();
 
     /** Serves on 127.0.0.1:port (0: any free port) from the data file. */
     public static LocalServer start(int port) throws Exception {
@@ -222,11 +223,55 @@ public class LocalServer {
             }
             return ok(items);
         });
+        on("Game/indexlist", p -> {
+            JsonObject home = data.getAsJsonObject("home").deepCopy();
+            for (String block : new String[] {"selectedlists", "newgamelists", "outiquelists"}) {
+                home.getAsJsonObject(block).add("list", data.get("games"));
+            }
+            JsonArray booking = new JsonArray();
+            for (JsonObject b : bookings(p.get("uid"))) booking.add(b);
+            home.getAsJsonObject("reservationlists").add("list", booking);
+            return ok(home);
+        });
+        on("game/gamestypes", p -> ok(data.get("hallTypes")));
+        on("Game/alltypegame", p -> {
+            JsonObject type = find("hallTypes", "id", p.get("type"));
+            List<JsonObject> games = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray("games")) {
+                if (type == null || e.getAsJsonObject().get("typeword").equals(type.get("name"))) games.add(e.getAsJsonObject());
+            }
+            return page(games, p);
+        });
+        on("Game/bookingLists", p -> page(bookings(p.get("uid")), p));
+        on("game/booking_count", p -> {
+            if (find("users", "uid", p.get("uid")) == null) return fail("请先登录");
+            if (find("bookings", "id", p.get("gid")) == null) return fail("游戏不存在");
+            String key = p.get("uid") + "/" + p.get("gid");
+            if ("1".equals(p.get("type"))) bookings.add(key);
+            else bookings.remove(key);
+            return ok(bookings.contains(key) ? "1" : "0");
+        });
         on("Monthcard/givecardlog", p -> {
             List<JsonObject> gives = new ArrayList<>();
             for (JsonElement e : data.getAsJsonArray("monthCardGives")) gives.add(e.getAsJsonObject());
             return page(matching(gives, "uid", p.get("uid"), null), p);
         });
+    }
+
+    /** The games open for booking, each with whether uid booked it and its count of bookings. */
+    private List<JsonObject> bookings(String uid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("bookings")) {
+            JsonObject b = e.getAsJsonObject().deepCopy();
+            int count = b.get("countBooking").getAsInt();
+            for (String key : bookings) {
+                if (key.endsWith("/" + b.get("id").getAsString())) count++;
+            }
+            b.addProperty("countBooking", count);
+            b.addProperty("booking", bookings.contains(uid + "/" + b.get("id").getAsString()));
+            out.add(b);
+        }
+        return out;
     }
 
     private JsonObject keep(List<JsonObject> list, Map<String, String> p) {

@@ -13,6 +13,7 @@ import com.bigkoo.convenientbanner.holder.Holder
 import com.box.util.SkipUtil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selroza.commonui.base.BaseDataBindingFragment
+import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.net.Resource
 import com.torsano.sy.R
 import com.torsano.sy.adapter.BaseDataBindingAdapter
@@ -32,11 +33,13 @@ import com.torsano.sy.view.home.NewGameHallItemFragment
 import com.torsano.sy.view.home.NewGameTopTenFragment
 import com.torsano.sy.view.home.SearchIndexActivity
 import com.torsano.sy.viewmodel.MainViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The home tab: search bar, activity banner, the first-launch game, the boutique banner, the
  * selected and booking lists and the game hall pager. Pulling down reloads it all.
  */
+@AndroidEntryPoint
 class MainFragment : BaseDataBindingFragment<FragmentMainBinding>() {
 
     private val model: MainViewModel by viewModels()
@@ -45,6 +48,9 @@ class MainFragment : BaseDataBindingFragment<FragmentMainBinding>() {
 
     override fun isBindEventBusHere(): Boolean {
         return false
+    }
+
+    override fun onEventComming(eventCenter: EventCenter<*>?) {
     }
 
     override fun setContentView(): Int {

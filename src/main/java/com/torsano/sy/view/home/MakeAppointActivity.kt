@@ -9,6 +9,7 @@ import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.SkipUtil
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.selroza.commonui.base.BaseDataBindingFragment
+import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.net.Resource
 import com.torsano.sy.R
 import com.torsano.sy.adapter.BaseDataBindingAdapter
@@ -18,11 +19,13 @@ import com.torsano.sy.model.MakeAppointmentResult
 import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.view.my.LoginActivity
 import com.torsano.sy.viewmodel.MakeAppointViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The games open for booking (a page, though the name says activity). Tapping a game opens its
  * detail; its button books it, or cancels the booking, for a signed-in user.
  */
+@AndroidEntryPoint
 class MakeAppointActivity : BaseDataBindingFragment<ActivityMakeAppiontBinding>() {
 
     private val model: MakeAppointViewModel by viewModels()
@@ -32,6 +35,9 @@ class MakeAppointActivity : BaseDataBindingFragment<ActivityMakeAppiontBinding>(
 
     override fun isBindEventBusHere(): Boolean {
         return false
+    }
+
+    override fun onEventComming(eventCenter: EventCenter<*>?) {
     }
 
     override fun setContentView(): Int {

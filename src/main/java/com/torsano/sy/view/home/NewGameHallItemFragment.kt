@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.box.util.SkipUtil
 import com.selroza.commonui.base.BaseDataBindingFragment
+import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.net.Resource
 import com.torsano.sy.R
 import com.torsano.sy.adapter.BaseDataBindingAdapter
@@ -17,11 +18,13 @@ import com.torsano.sy.model.HallGameResult
 import com.torsano.sy.model.HomeBean.NewgamelistsDTO.ListDTO
 import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.viewmodel.HallGameModel
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * One page of the game hall: the games of the type given in newInstance, ranked. Pulling down
  * reloads them; the empty text shows when there are none.
  */
+@AndroidEntryPoint
 class NewGameHallItemFragment : BaseDataBindingFragment<FragmentGameHallItemBinding>() {
 
     private val model: HallGameModel by viewModels()
@@ -30,6 +33,9 @@ class NewGameHallItemFragment : BaseDataBindingFragment<FragmentGameHallItemBind
 
     override fun isBindEventBusHere(): Boolean {
         return false
+    }
+
+    override fun onEventComming(eventCenter: EventCenter<*>?) {
     }
 
     override fun setContentView(): Int {
