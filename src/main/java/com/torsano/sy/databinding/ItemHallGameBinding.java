@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torsano.sy.R;
+import com.torsano.sy.model.HomeBean;
 
 /**
  * Abstract binding for item_hall_game: its views, and the variables that ItemHallGameBindingImpl binds.

@@ -99,7 +99,7 @@ class MainFragment : BaseDataBindingFragment<FragmentMainBinding>() {
                 mBinding.cbBanner.setPages(object : CBViewHolderCreator {
                     override fun createHolder(itemView: View): Holder<ListDTO> = BannerHolder(itemView)
                     override fun getLayoutId(): Int = R.layout.item_new_game_topten
-                }, data.outiquelists?.list ?: emptyList())
+                }, data.outiquelists?.list ?: emptyList<ListDTO>())
             }
             is Resource.DataError -> {
                 mBinding.smartRefreshLayout.finishRefresh()
@@ -173,7 +173,7 @@ class MainFragment : BaseDataBindingFragment<FragmentMainBinding>() {
 
         /** Switches the main screen to its chat tab. */
         fun chatClick() {
-            requireActivity().findViewById<BottomNavigationView>(R.id.bnv_view).selectedItemId = 1
+            requireActivity().findViewById<BottomNavigationView>(R.id.bnv_view)?.selectedItemId = 1
         }
 
         fun newGameClick() {

@@ -13,7 +13,7 @@ import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.net.Resource
 import com.torsano.sy.R
 import com.torsano.sy.adapter.BaseDataBindingAdapter
-import com.torsano.sy.databinding.ActivityMakeAppiontBinding
+import com.torsano.sy.databinding.ActivityMakeAppiontBindingImpl
 import com.torsano.sy.databinding.ItemMakeAppointmentBinding
 import com.torsano.sy.model.MakeAppointmentResult
 import com.torsano.sy.view.game_detail.GameDetailActivity
@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * detail; its button books it, or cancels the booking, for a signed-in user.
  */
 @AndroidEntryPoint
-class MakeAppointActivity : BaseDataBindingFragment<ActivityMakeAppiontBinding>() {
+class MakeAppointActivity : BaseDataBindingFragment<ActivityMakeAppiontBindingImpl>() {
 
     private val model: MakeAppointViewModel by viewModels()
     private lateinit var adapter: BaseDataBindingAdapter<MakeAppointmentResult.ListsDTO, ItemMakeAppointmentBinding>
@@ -61,10 +61,10 @@ class MakeAppointActivity : BaseDataBindingFragment<ActivityMakeAppiontBinding>(
                 SkipUtil.skip(mActivity, LoginActivity::class.java)
             }
         }
-        val rvList = mBinding.root.findViewById<RecyclerView>(R.id.rv_list)
+        val rvList = mBinding.root.findViewById<RecyclerView>(R.id.rv_list)!!
         rvList.layoutManager = LinearLayoutManager(mActivity)
         rvList.adapter = adapter
-        refreshLayout = mBinding.root.findViewById(R.id.smart_refresh_layout)
+        refreshLayout = mBinding.root.findViewById(R.id.smart_refresh_layout)!!
         refreshLayout.setOnRefreshListener { model.getReservationGameList(1) }
     }
 
