@@ -5,8 +5,8 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator
 import com.bigkoo.convenientbanner.holder.Holder
@@ -42,7 +42,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MainFragment : BaseDataBindingFragment<FragmentMainBinding>() {
 
-    private val model: MainViewModel by viewModels()
+    // fragment-ktx 1.3.6 (the newest on Maven Central) gives viewModels() no CreationExtras, which
+    // Hilt's factory needs; ViewModelProvider(this) passes the fragment's own.
+    private val model: MainViewModel by lazy { ViewModelProvider(this)[MainViewModel::class.java] }
     private lateinit var selectAdapter: BaseDataBindingAdapter<ListDTO, ItemNewGameBinding>
     private lateinit var bookingAdapter: BaseDataBindingAdapter<ListDTO, ItemNewGame2Binding>
 

@@ -1,8 +1,8 @@
 package com.torsano.sy.view.home
 
 import android.widget.Toast
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.box.persistence.mmkv.SharedPreferenceImpl
@@ -28,7 +28,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MakeAppointActivity : BaseDataBindingFragment<ActivityMakeAppiontBindingImpl>() {
 
-    private val model: MakeAppointViewModel by viewModels()
+    // fragment-ktx 1.3.6 (the newest on Maven Central) gives viewModels() no CreationExtras, which
+    // Hilt's factory needs; ViewModelProvider(this) passes the fragment's own.
+    private val model: MakeAppointViewModel by lazy { ViewModelProvider(this)[MakeAppointViewModel::class.java] }
     private lateinit var adapter: BaseDataBindingAdapter<MakeAppointmentResult.ListsDTO, ItemMakeAppointmentBinding>
     private lateinit var refreshLayout: SmartRefreshLayout
     private var bookingPosition = -1

@@ -3,8 +3,8 @@ package com.torsano.sy.view.home
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.box.util.SkipUtil
 import com.selroza.commonui.base.BaseDataBindingFragment
@@ -27,7 +27,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class NewGameHallItemFragment : BaseDataBindingFragment<FragmentGameHallItemBinding>() {
 
-    private val model: HallGameModel by viewModels()
+    // fragment-ktx 1.3.6 (the newest on Maven Central) gives viewModels() no CreationExtras, which
+    // Hilt's factory needs; ViewModelProvider(this) passes the fragment's own.
+    private val model: HallGameModel by lazy { ViewModelProvider(this)[HallGameModel::class.java] }
     private lateinit var adapter: BaseDataBindingAdapter<ListDTO, ItemHallGameBinding>
     private var type = ""
 
