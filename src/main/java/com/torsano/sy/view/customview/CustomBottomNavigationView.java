@@ -5,19 +5,20 @@ import android.util.AttributeSet;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.annotation.NonNull;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomnavigation.LabelVisibilityMode;
 import com.torsano.sy.R;
 
 /**
- * The main screen's bottom bar. Its five tabs have the item ids 0 to 4 (home, chat, sandbox,
- * trade, me), which is why they are added here and not from a menu file. Selecting a tab, by a tap
- * or through setSelectedItemId, reaches the custom listener.
+ * The bottom tab bar of the main screen: tells its listener of every tab tapped, the selected one included.
+ * Its five tabs have the item ids 0 to 4 (home, chat, sandbox, trade, me), which is why they are added here
+ * and not from a menu file.
  */
 public class CustomBottomNavigationView extends BottomNavigationView {
-
-    public interface OnCustomItemSelectedListener {
-        void onNavigationItemSelected(MenuItem item);
+    public CustomBottomNavigationView(Context context) {
+        super(context);
     }
 
     public CustomBottomNavigationView(Context context, AttributeSet attrs) {
@@ -29,10 +30,15 @@ public class CustomBottomNavigationView extends BottomNavigationView {
         }
     }
 
-    public void setOnCustomItemSelectedListener(OnCustomItemSelectedListener listener) {
-        setOnItemSelectedListener(item -> {
+    public void setOnCustomItemSelectedListener(final OnCustomItemSelectedListener listener) {
+        setOnNavigationItemSelectedListener(item -> {
             listener.onNavigationItemSelected(item);
             return true;
         });
+        setOnNavigationItemReselectedListener(listener::onNavigationItemSelected);
+    }
+
+    public interface OnCustomItemSelectedListener {
+        void onNavigationItemSelected(@NonNull MenuItem item);
     }
 }
