@@ -166,7 +166,7 @@ class MainFragment : BaseDataBindingFragment<FragmentMainBinding>() {
         }
 
         fun activityClick() {
-            AppWebActivity.startSelf(mActivity, mBinding.homeData?.activity?.url, "活动", null)
+            AppWebActivity.startSelf(mActivity, mBinding.homeData!!.activity.url, "活动", null)
         }
 
         fun goTuijianDetail(gid: Int) {
