@@ -20,6 +20,10 @@ import com.torsano.sy.model.GameLoadingBean
 import com.torsano.sy.model.GmDetailResult
 import com.torsano.sy.model.GmGameBean
 import com.torsano.sy.model.GmToolBean
+import com.torsano.sy.model.HallClassificationResult
+import com.torsano.sy.model.HallGameResult
+import com.torsano.sy.model.HomeBean
+import com.torsano.sy.model.MakeAppointmentResult
 import com.torsano.sy.model.IMShieldResult
 import com.torsano.sy.model.LoginBean
 import com.torsano.sy.model.MouthCardGiveBean
@@ -195,6 +199,30 @@ class NetRepository @Inject constructor() {
         val result = Ref.ObjectRef<HttpResult<MouthCardGiveBean>>()
         getMouthCardGive(pagecode, result)
         return result.element
+    }
+
+    suspend fun getHomePageData(): HttpResult<HomeBean>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "type" to AppInfoUtil.phoneType, "key" to key())
+        service().getHomePageData(form(params)).execute().body()
+    }
+
+    suspend fun getHallGameType(): HttpResult<List<HallClassificationResult>>? = withContext(Dispatchers.IO) {
+        service().getHallGameType(form(hashMapOf("key" to key()))).execute().body()
+    }
+
+    suspend fun getHallGameList(type: String, pagecode: Int): HttpResult<HallGameResult>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("type" to type, "pagecode" to pagecode.toString(), "key" to key())
+        service().getHallGameList(form(params)).execute().body()
+    }
+
+    suspend fun getReservationGameList(pagecode: Int): HttpResult<MakeAppointmentResult>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "pagecode" to pagecode.toString(), "key" to key())
+        service().getReservationGameList(form(params)).execute().body()
+    }
+
+    suspend fun reservationGame(uid: String, gid: String, type: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to uid, "gid" to gid, "type" to type, "key" to key())
+        service().reservationGame(form(params)).execute().body()
     }
 
     suspend fun getRangers(uid: String, cpsName: String): HttpResult<DouYinBean>? = withContext(Dispatchers.IO) {
