@@ -13,4 +13,10 @@ public class StatusBarUtil {
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
+
+    /** A status bar of color (e.g. "#ffffff") with dark icons. */
+    public static void setStatusBarColor(Activity activity, String color) {
+        activity.getWindow().setStatusBarColor(Color.parseColor(color));
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
 }

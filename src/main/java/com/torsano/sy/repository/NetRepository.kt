@@ -119,6 +119,14 @@ class NetRepository @Inject constructor() {
         rsaService().getUserInfo(json(hashMapOf("uid" to uid, "key" to key()))).execute().body()
     }
 
+    suspend fun uploadUserIcon(file: File): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
+        service().uploadUserIcon(
+            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), SharedPreferenceImpl.getUid()),
+            okhttp3.MultipartBody.Part.createFormData("file", file.name, requestFile)
+        ).execute().body()
+    }
+
     suspend fun checkCloudOrder(orderId: String): HttpResult<String>? {
         val result = Ref.ObjectRef<HttpResult<String>>()
         withContext(Dispatchers.IO) { com.torsano.sy.repository.checkCloudOrder(orderId, result) }

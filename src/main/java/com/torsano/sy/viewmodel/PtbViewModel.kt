@@ -211,7 +211,7 @@ class PtbViewModel @Inject constructor(private val repository: NetRepository) : 
      * A typed amount takes priority over the preset. With money "" and rvMoney "10" this returns
      * "10"; with money "25" it returns "25".
      */
-    fun getPayMoney(): String {
+    val payMoney: String get() {
         var s = money.value!!
         if (s.isEmpty()) {
             s = rvMoney.value!!

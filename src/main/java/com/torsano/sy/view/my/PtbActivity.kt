@@ -96,7 +96,7 @@ class PtbActivity : BaseDataBindingActivity<ActivityPtbBinding>() {
         StatusBarUtil.setStatusBarTransparentDark(this)
         UIUtil.setViewFitsSystemWindowsR(findViewById<View>(R.id.toobar_all), this)
         mBinding.titleBean = TitleBean.builder().title("").rightTitle("充值记录").build();
-        findViewById<TextView>(R.id.toolbar_more).setTextColor(resources.getColor(R.color.color_primary))
+        findViewById<TextView>(R.id.toolbar_more)!!.setTextColor(resources.getColor(R.color.color_primary))
         mBinding.click = ClickProxy()
         mBinding.model = viewModel
         mBinding.lifecycleOwner = this
@@ -114,7 +114,7 @@ class PtbActivity : BaseDataBindingActivity<ActivityPtbBinding>() {
             }
             false
         }
-        val toolbarAll = findViewById<Toolbar>(R.id.toobar_all)
+        val toolbarAll = findViewById<Toolbar>(R.id.toobar_all)!!
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // This listener is only set on API 23 and above, so older devices keep the transparent
             // toolbar. isWhite makes each switch run once when scrollY crosses 300, not on every
