@@ -1,6 +1,7 @@
 package com.box.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
@@ -8,7 +9,8 @@ import android.view.View;
 public class StatusBarUtil {
 
     /** A transparent status bar with dark icons, over the screen's own top. */
-    public static void setStatusBarTransparentDark(Activity activity) {
+    public static void setStatusBarTransparentDark(Context context) {
+        Activity activity = (Activity) context;
         activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

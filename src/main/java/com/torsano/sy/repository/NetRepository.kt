@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.selroza.commonui.bean.PayWayResult
 import com.torsano.sy.model.ActivityResult
+import com.torsano.sy.model.CommentsListResult
 import com.torsano.sy.model.DealDetail
 import com.torsano.sy.model.DouYinBean
 import com.torsano.sy.model.FreeGameBean
@@ -30,6 +31,7 @@ import com.torsano.sy.model.MouthCardGiveBean
 import com.torsano.sy.model.PhbBean
 import com.torsano.sy.model.TradeCommentsResult
 import com.torsano.sy.model.TzDownLog
+import com.torsano.sy.model.ZanListResult
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Type
@@ -86,6 +88,16 @@ class NetRepository @Inject constructor() {
     suspend fun tradeOff(transaction_id: String): HttpResult<String>? = withContext(Dispatchers.IO) {
         val params = hashMapOf("transaction_id" to transaction_id, "uid" to SharedPreferenceImpl.getUid(), "key" to key())
         service().transactionOff(form(params)).execute().body()
+    }
+
+    suspend fun getCommentsList(pagecode: Int): HttpResult<CommentsListResult>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "pagecode" to pagecode.toString(), "key" to key())
+        rsaService().getCommentsList(json(params)).execute().body()
+    }
+
+    suspend fun getGoodsList(pagecode: Int): HttpResult<ZanListResult>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "pagecode" to pagecode.toString(), "key" to key())
+        rsaService().getGoodsList(json(params)).execute().body()
     }
 
     suspend fun zfbPayWithPtb(orderId: String, money: String): HttpResult<String>? = withContext(Dispatchers.IO) {

@@ -1,5 +1,7 @@
 package com.torsano.sy.view.game_detail
 
+import android.content.Context
+import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import com.selroza.commonui.base.BaseDataBindingActivity
 import com.selroza.commonui.common.EventCenter
@@ -12,4 +14,16 @@ class GameCommentsDetailActivity : BaseDataBindingActivity<ViewDataBinding>() {
     override fun isBindEventBusHere(): Boolean = false
     override fun onEventComming(eventCenter: EventCenter<*>?) {}
     override fun onSubscribeUi() {}
+
+    companion object {
+        /** Opens post id of game gid under the title; the flag travels as the extra "isAdmin". */
+        fun startSelf(context: Context, gid: String, title: String, id: String, isAdmin: Boolean) {
+            val intent = Intent(context, GameCommentsDetailActivity::class.java)
+            intent.putExtra("gid", gid)
+            intent.putExtra("title", title)
+            intent.putExtra("id", id)
+            intent.putExtra("isAdmin", isAdmin)
+            context.startActivity(intent)
+        }
+    }
 }
