@@ -15,6 +15,17 @@ import com.selroza.commonui.myinterface.JsBridgeInterface
  */
 class AppWebActivity : AppCompatActivity() {
 
+    inner class ClickProxy {
+        fun onBackClick() {
+            finish()
+        }
+
+        /** The toolbar's close button. */
+        fun rightClick() {
+            finish()
+        }
+    }
+
     @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
