@@ -58,6 +58,7 @@ public class LocalServer {
     private final Map<String, Function<Map<String, String>, JsonObject>> handlers = new HashMap<>();
     private final List<Map<String, String>> received = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Map<String, String>> orders = new ConcurrentHashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Set<String> paidOrders = ConcurrentHashMap.newKeySet();
     private final Set<String> offTrades = ConcurrentHashMap.newKeySet();
     private final Set<String> rewards = ConcurrentHashMap.newKeySet();
@@ -99,9 +100,20 @@ public class LocalServer {
         http.stop(0);
     }
 
-    /** Marks a payment order paid: tests only, the app has no way to do it. */
+    /** The SMS code last sent to phone and not used yet: tests read it here. */
+    public String codeSentTo(String phone) {
+        return codes.get(phone);
+    }
+
+    /** Marks a payment order paid: tests only, the app has no way to do it. A top-up order's sum goes to its user's balance. */
     public void markPaid(String orderId) {
         paidOrders.add(orderId);
+        Map<String, String> order = orders.get(orderId);
+        JsonObject user = order == null ? null : find("users", "uid", order.get("uid"));
+        if (user != null && order.get("money") != null && user.has("money")) {
+            user.addProperty("money", new java.math.BigDecimal(user.get("money").getAsString())
+                    .add(new java.math.BigDecimal(order.get("money"))).toPlainString());
+        }
     }
 
     /** What the app sent to an endpoint (path matched without case), oldest first. */
@@ -158,6 +170,45 @@ public class LocalServer {
             return ok(info);
         });
 
+        on("User/yzm", p -> {
+            String phone = p.get("phone");
+            if (phone == null || !phone.matches("1\\d{10}")) return fail("手机号格式不正确");
+            String code = String.format(Locale.ROOT, "%06d", new java.util.Random().nextInt(1_000_000));
+            codes.put(phone, code);
+            return ok("发送成功");
+        });
+        on("user/register", p -> {
+            // login by phone and SMS code; a phone not yet known gets a new account
+            String phone = p.get("phone");
+            if (phone == null || p.get("code") == null || !p.get("code").equals(codes.get(phone))) return fail("验证码错误");
+            codes.remove(phone);
+            JsonObject user = find("users", "mobile", phone);
+            if (user == null) {
+                JsonArray users = data.getAsJsonArray("users");
+                user = new JsonObject();
+                user.addProperty("uid", String.valueOf(1001 + users.size()));
+                user.addProperty("username", "u" + phone);
+                user.addProperty("nicename", "玩家" + phone.substring(7));
+                user.addProperty("avatar", "");
+                user.addProperty("mobile", phone);
+                user.addProperty("money", "0");
+                users.add(user);
+            }
+            JsonObject login = new JsonObject();
+            login.addProperty("token", "token-" + user.get("uid").getAsString());
+            login.add("id", user.get("uid"));
+            login.add("username", user.get("username"));
+            login.add("nicename", user.get("nicename"));
+            login.add("phone", user.get("mobile"));
+            login.add("avatar", user.get("avatar"));
+            return ok(login);
+        });
+        on("File/uploadavart", p -> {
+            JsonObject user = find("users", "uid", p.get("uid"));
+            if (user == null || p.get("file") == null) return fail("上传失败");
+            user.addProperty("avatar", baseUrl() + "upload/" + p.get("file"));
+            return ok(user.get("avatar").getAsString());
+        });
         on("Transaction/details", p -> {
             JsonObject trade = find("trades", "transaction_id", p.get("transaction_id"));
             if (trade == null) return fail("交易不存在");

@@ -25,4 +25,18 @@ public class AppUtil {
             return false;
         }
     }
+
+    /** The app's version name, "" when it has none. */
+    public static String getVersionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static String getPackageName(Context context) {
+        return context.getPackageName();
+    }
 }

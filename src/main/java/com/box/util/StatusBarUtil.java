@@ -1,6 +1,7 @@
 package com.box.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
@@ -12,6 +13,11 @@ public class StatusBarUtil {
         activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** The same, for an activity passed as its Context. */
+    public static void setStatusBarTransparentDark(Context context) {
+        setStatusBarTransparentDark((Activity) context);
     }
 
     /** A status bar of color (e.g. "#ffffff") with dark icons. */

@@ -127,6 +127,14 @@ class NetRepository @Inject constructor() {
         ).execute().body()
     }
 
+    suspend fun getYzm(phone: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        service().getYzm(form(hashMapOf("phone" to phone, "key" to key()))).execute().body()
+    }
+
+    suspend fun doLoginWithYzm(phone: String, code: String): HttpResult<LoginBean>? = withContext(Dispatchers.IO) {
+        rsaService().doLoginWithYzm(json(hashMapOf("phone" to phone, "code" to code, "key" to key()))).execute().body()
+    }
+
     suspend fun checkCloudOrder(orderId: String): HttpResult<String>? {
         val result = Ref.ObjectRef<HttpResult<String>>()
         withContext(Dispatchers.IO) { com.torsano.sy.repository.checkCloudOrder(orderId, result) }

@@ -32,12 +32,12 @@ class AppWebActivity : AppCompatActivity() {
         /** The bridge for the page being opened: an Intent cannot carry it. */
         private var bridge: JsBridgeInterface? = null
 
-        fun startSelf(context: Context, url: String?, title: String, bridge: JsBridgeInterface?) {
+        fun startSelf(context: Context, url: String, title: String, bridge: JsBridgeInterface?) {
             startSelfWithGame(context, url, title, "", bridge)
         }
 
         /** gamePackagename: the game that opened the page, for its way back. */
-        fun startSelfWithGame(context: Context, url: String?, title: String, gamePackagename: String?, bridge: JsBridgeInterface?) {
+        fun startSelfWithGame(context: Context, url: String, title: String, gamePackagename: String?, bridge: JsBridgeInterface?) {
             this.bridge = bridge
             val intent = Intent(context, AppWebActivity::class.java)
             intent.putExtra("url", url)

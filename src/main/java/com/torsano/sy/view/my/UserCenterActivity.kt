@@ -239,9 +239,9 @@ class UserCenterActivity : BaseDataBindingActivity<ActivityUserCenterBinding?>()
         val v =
             LayoutInflater.from(mActivity).inflate(R.layout.dialog_head_choose, null) as LinearLayout
 
-        v.findViewById<View>(R.id.shooting).setOnClickListener(this)
-        v.findViewById<View>(R.id.album).setOnClickListener(this)
-        v.findViewById<View>(R.id.btn_cancel).setOnClickListener(this)
+        v.findViewById<View>(R.id.shooting)!!.setOnClickListener(this)
+        v.findViewById<View>(R.id.album)!!.setOnClickListener(this)
+        v.findViewById<View>(R.id.btn_cancel)!!.setOnClickListener(this)
 
         dialogBottom!!.setContentView(v)
         val window = dialogBottom!!.window

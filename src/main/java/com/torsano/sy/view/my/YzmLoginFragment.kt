@@ -1,7 +1,94 @@
 package com.torsano.sy.view.my
 
-import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.box.persistence.AppInfoUtil
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.box.util.SkipUtil
+import com.box.util.ToastUtil
+import com.selroza.commonui.base.BaseDataBindingFragment
+import com.selroza.commonui.common.EventCenter
+import com.selroza.commonui.net.Resource
+import com.torsano.sy.R
+import com.torsano.sy.databinding.YzmLoginFragmentBinding
+import com.torsano.sy.viewmodel.YzmLoginModel
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.EventBus
 
+/**
+ * 验证码登录: the phone, then the SMS code sent to it; a full code logs in.
+ */
 @AndroidEntryPoint
-class YzmLoginFragment : Fragment()
+class YzmLoginFragment : BaseDataBindingFragment<YzmLoginFragmentBinding>() {
+
+    private lateinit var model: YzmLoginModel
+
+    inner class ClickProxy {
+        /** Sends the code and shows the code step. */
+        fun changeGoYzm() {
+            if (model.agree.value != true) {
+                ToastUtil.toast(mActivity, "请先同意用户协议和隐私政策")
+                return
+            }
+            model.getYzm()
+        }
+
+        fun pwdLoginClick() {
+            (mActivity as LoginActivity).show(PwdLoginFragment())
+        }
+
+        fun quickRegisterClick() {
+            (mActivity as LoginActivity).show(RegisterFragment())
+        }
+
+        fun changePwd() {
+            SkipUtil.skip(mActivity, SetPassActivity::class.java)
+        }
+
+        fun goBack() {
+            if (model.loginType.value != 0) {
+                model.loginType.value = 0
+            } else {
+                mActivity.finish()
+            }
+        }
+    }
+
+    override fun setContentView(): Int = R.layout.yzm_login_fragment
+    override fun isBindEventBusHere(): Boolean = false
+    override fun onEventComming(eventCenter: EventCenter<*>?) {}
+
+    override fun onSubscribeUi() {
+        model = ViewModelProvider(this)[YzmLoginModel::class.java]
+        mBinding.model = model
+        mBinding.click = ClickProxy()
+        mBinding.lifecycleOwner = this
+    }
+
+    override fun onSubscribeData() {
+        model.yzmResult.observe(this) { status ->
+            if (status is Resource.Success) {
+                mBinding.tvPhone.text = model.n.value
+                model.loginType.value = 1
+            } else if (status is Resource.DataError) {
+                ToastUtil.toast(mActivity, status.errorMsg)
+            }
+        }
+        model.loginResult.observe(this) { status ->
+            if (status is Resource.Success) {
+                ToastUtil.toast(mActivity, "登录成功")
+                SharedPreferenceImpl.setIsLogin(true)
+                SharedPreferenceImpl.setToken(status.data?.token)
+                AppInfoUtil.getUserInfo()?.username = status.data?.username
+                SharedPreferenceImpl.setUid(status.data?.id)
+                SharedPreferenceImpl.setUserName(status.data?.username)
+                SharedPreferenceImpl.setUserNickName(status.data?.nicename)
+                SharedPreferenceImpl.setUserPhone(status.data?.phone)
+                SharedPreferenceImpl.setUserAvatar(status.data?.avatar)
+                EventBus.getDefault().postSticky(EventCenter<String>(50))
+                mActivity.finish()
+            } else if (status is Resource.DataError) {
+                ToastUtil.toast(mActivity, status.errorMsg)
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.torsano.sy.view.my
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.box.persistence.AppInfoUtil
+import com.box.persistence.bean.UserInfo
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.selroza.commonui.ui.WebPayActivity
+import com.torsano.sy.R
+import com.torsano.sy.databinding.ActivityPtbBinding
+import localserver.LocalServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Top-up against the local server: the order stays unpaid until the test marks it paid. */
+@RunWith(RobolectricTestRunner::class)
+class PtbActivityTest {
+    companion object {
+        lateinit var server: LocalServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = LocalServer.start(0)
+            System.setProperty("box.api", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("box.api")
+        }
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun typedAmountIsPaidOnceTheOrderIsMarkedPaid() {
+        SharedPreferenceImpl.setUid("1001")
+        AppInfoUtil.setUserInfo(UserInfo().apply { money = "120" })
+        val controller = Robolectric.buildActivity(PtbActivity::class.java).setup()
+        val activity = controller.get()
+        val binding = DataBindingUtil.getBinding<ActivityPtbBinding>(
+            activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        waitFor { binding.rvPayway.findViewHolderForAdapterPosition(0) != null }
+
+        binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        binding.ptbEt.setText("25")
+        assertEquals("25", binding.model!!.payMoney)
+        assertFalse(binding.model!!.ptbData.value!!.any { it.isSelect })
+
+        binding.rvPayway.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val payPage = shadowOf(activity).nextStartedActivity
+        assertEquals(WebPayActivity::class.java.name, payPage.component!!.className)
+        val orderId = server.received("Alipay/alipay").last()["orderId"]!!
+
+        shadowOf(activity).receiveResult(payPage, 900, null)
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("订单未支付", ShadowToast.getTextOfLatestToast())
+
+        server.markPaid(orderId)
+        shadowOf(activity).receiveResult(payPage, 900, null)
+        val balance = activity.findViewById<TextView>(R.id.tv_ptb_content)
+        waitFor { balance.text.toString() == "145" }
+        assertEquals("145", balance.text.toString())
+        assertEquals("充值成功", ShadowToast.getTextOfLatestToast())
+    }
+}
