@@ -13,12 +13,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torsano.sy.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * What the bindings do to their views beyond setting text: images loaded from a URL, the game
@@ -76,11 +78,12 @@ public class DataBindingHelper {
         view.setSelected(selected);
     }
 
-    /** Puts data into the list's BaseQuickAdapter. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void setRvData(RecyclerView view, java.util.List data) {
+    /** Hands list to the RecyclerView's BaseQuickAdapter. */
+    @SuppressWarnings("unchecked")
+    public static void setRvData(RecyclerView view, List<?> list) {
         if (view.getAdapter() instanceof BaseQuickAdapter) {
-            ((BaseQuickAdapter) view.getAdapter()).setNewData(data);
+            ((BaseQuickAdapter<Object, ?>) view.getAdapter())
+                    .setNewData(list == null ? new ArrayList<>() : (List<Object>) list);
         }
     }
 
