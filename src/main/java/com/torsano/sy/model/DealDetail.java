@@ -5,6 +5,18 @@ package com.torsano.sy.model;
  */
 public class DealDetail {
 
+    private GameinfoBean gameinfo;
+    private TransactionInfoBean transactionInfo;
+
+    public GameinfoBean getGameinfo() {
+        return gameinfo;
+    }
+
+    public TransactionInfoBean getTransactionInfo() {
+        return transactionInfo;
+    }
+
+
     /**
      * The game of the trade.
      */
@@ -35,6 +47,9 @@ public class DealDetail {
      */
     public static class TransactionInfoBean {
 
+        private String transaction_id;
+        private String uid;
+        private String gid;
         private String title;
         private String server;
         private String total;
@@ -42,6 +57,18 @@ public class DealDetail {
         private String time;
         private int day;
         private int is_hj;
+
+        public String getTransaction_id() {
+            return transaction_id;
+        }
+
+        public String getUid() {
+            return uid;
+        }
+
+        public String getGid() {
+            return gid;
+        }
 
         public String getTitle() {
             return title;
