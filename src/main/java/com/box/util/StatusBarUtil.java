@@ -16,11 +16,6 @@ public class StatusBarUtil {
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
-    /** The same, for an activity passed as its Context. */
-    public static void setStatusBarTransparentDark(Context context) {
-        setStatusBarTransparentDark((Activity) context);
-    }
-
     /** A status bar of color (e.g. "#ffffff") with dark icons. */
     public static void setStatusBarColor(Activity activity, String color) {
         activity.getWindow().setStatusBarColor(Color.parseColor(color));
