@@ -58,12 +58,14 @@ public class LocalServer {
     private final Map<String, Function<Map<String, String>, JsonObject>> handlers = new HashMap<>();
     private final List<Map<String, String>> received = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Map<String, String>> orders = new ConcurrentHashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Set<String> paidOrders = ConcurrentHashMap.newKeySet();
     private final Set<String> offTrades = ConcurrentHashMap.newKeySet();
     private final Set<String> rewards = ConcurrentHashMap.newKeySet();
     private final Set<String> reported = ConcurrentHashMap.newKeySet();
     private final List<JsonObject> comments = Collections.synchronizedList(new ArrayList<>());
     private final List<JsonObject> tradeComments = Collections.synchronizedList(new ArrayList<>());
+    private final Set<String> bookings = ConcurrentHashMap.newKeySet();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
     /** Serves on 127.0.0.1:port (0: any free port) from the data file. */
@@ -99,9 +101,20 @@ public class LocalServer {
         http.stop(0);
     }
 
-    /** Marks a payment order paid: tests only, the app has no way to do it. */
+    /** The SMS code last sent to phone and not used yet: tests read it here. */
+    public String codeSentTo(String phone) {
+        return codes.get(phone);
+    }
+
+    /** Marks a payment order paid: tests only, the app has no way to do it. A top-up order's sum goes to its user's balance. */
     public void markPaid(String orderId) {
         paidOrders.add(orderId);
+        Map<String, String> order = orders.get(orderId);
+        JsonObject user = order == null ? null : find("users", "uid", order.get("uid"));
+        if (user != null && order.get("money") != null && user.has("money")) {
+            user.addProperty("money", new java.math.BigDecimal(user.get("money").getAsString())
+                    .add(new java.math.BigDecimal(order.get("money"))).toPlainString());
+        }
     }
 
     /** What the app sent to an endpoint (path matched without case), oldest first. */
@@ -163,6 +176,45 @@ public class LocalServer {
             return ok(info);
         });
 
+        on("User/yzm", p -> {
+            String phone = p.get("phone");
+            if (phone == null || !phone.matches("1\\d{10}")) return fail("手机号格式不正确");
+            String code = String.format(Locale.ROOT, "%06d", new java.util.Random().nextInt(1_000_000));
+            codes.put(phone, code);
+            return ok("发送成功");
+        });
+        on("user/register", p -> {
+            // login by phone and SMS code; a phone not yet known gets a new account
+            String phone = p.get("phone");
+            if (phone == null || p.get("code") == null || !p.get("code").equals(codes.get(phone))) return fail("验证码错误");
+            codes.remove(phone);
+            JsonObject user = find("users", "mobile", phone);
+            if (user == null) {
+                JsonArray users = data.getAsJsonArray("users");
+                user = new JsonObject();
+                user.addProperty("uid", String.valueOf(1001 + users.size()));
+                user.addProperty("username", "u" + phone);
+                user.addProperty("nicename", "玩家" + phone.substring(7));
+                user.addProperty("avatar", "");
+                user.addProperty("mobile", phone);
+                user.addProperty("money", "0");
+                users.add(user);
+            }
+            JsonObject login = new JsonObject();
+            login.addProperty("token", "token-" + user.get("uid").getAsString());
+            login.add("id", user.get("uid"));
+            login.add("username", user.get("username"));
+            login.add("nicename", user.get("nicename"));
+            login.add("phone", user.get("mobile"));
+            login.add("avatar", user.get("avatar"));
+            return ok(login);
+        });
+        on("File/uploadavart", p -> {
+            JsonObject user = find("users", "uid", p.get("uid"));
+            if (user == null || p.get("file") == null) return fail("上传失败");
+            user.addProperty("avatar", baseUrl() + "upload/" + p.get("file"));
+            return ok(user.get("avatar").getAsString());
+        });
         on("Transaction/details", p -> {
             JsonObject trade = find("trades", "transaction_id", p.get("transaction_id"));
             if (trade == null) return fail("交易不存在");
@@ -245,6 +297,34 @@ public class LocalServer {
             }
             return ok(items);
         });
+        on("Game/indexlist", p -> {
+            JsonObject home = data.getAsJsonObject("home").deepCopy();
+            for (String block : new String[] {"selectedlists", "newgamelists", "outiquelists"}) {
+                home.getAsJsonObject(block).add("list", data.get("games"));
+            }
+            JsonArray booking = new JsonArray();
+            for (JsonObject b : bookings(p.get("uid"))) booking.add(b);
+            home.getAsJsonObject("reservationlists").add("list", booking);
+            return ok(home);
+        });
+        on("game/gamestypes", p -> ok(data.get("hallTypes")));
+        on("Game/alltypegame", p -> {
+            JsonObject type = find("hallTypes", "id", p.get("type"));
+            List<JsonObject> games = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray("games")) {
+                if (type == null || e.getAsJsonObject().get("typeword").equals(type.get("name"))) games.add(e.getAsJsonObject());
+            }
+            return page(games, p);
+        });
+        on("Game/bookingLists", p -> page(bookings(p.get("uid")), p));
+        on("game/booking_count", p -> {
+            if (find("users", "uid", p.get("uid")) == null) return fail("请先登录");
+            if (find("bookings", "id", p.get("gid")) == null) return fail("游戏不存在");
+            String key = p.get("uid") + "/" + p.get("gid");
+            if ("1".equals(p.get("type"))) bookings.add(key);
+            else bookings.remove(key);
+            return ok(bookings.contains(key) ? "1" : "0");
+        });
         on("User/login", p -> {
             JsonObject user = find("users", "username", p.get("username"));
             if (user == null) user = find("users", "mobile", p.get("username"));
@@ -291,6 +371,22 @@ public class LocalServer {
             for (JsonElement e : data.getAsJsonArray("monthCardGives")) gives.add(e.getAsJsonObject());
             return page(matching(gives, "uid", p.get("uid"), null), p);
         });
+    }
+
+    /** The games open for booking, each with whether uid booked it and its count of bookings. */
+    private List<JsonObject> bookings(String uid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("bookings")) {
+            JsonObject b = e.getAsJsonObject().deepCopy();
+            int count = b.get("countBooking").getAsInt();
+            for (String key : bookings) {
+                if (key.endsWith("/" + b.get("id").getAsString())) count++;
+            }
+            b.addProperty("countBooking", count);
+            b.addProperty("booking", bookings.contains(uid + "/" + b.get("id").getAsString()));
+            out.add(b);
+        }
+        return out;
     }
 
     private JsonObject keep(List<JsonObject> list, Map<String, String> p) {

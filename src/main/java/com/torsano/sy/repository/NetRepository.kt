@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.selroza.commonui.bean.PayWayResult
 import com.torsano.sy.model.ActivityResult
+import com.torsano.sy.model.CommentsListResult
 import com.torsano.sy.model.DealDetail
 import com.torsano.sy.model.DouYinBean
 import com.torsano.sy.model.FreeGameBean
@@ -20,12 +21,17 @@ import com.torsano.sy.model.GameLoadingBean
 import com.torsano.sy.model.GmDetailResult
 import com.torsano.sy.model.GmGameBean
 import com.torsano.sy.model.GmToolBean
+import com.torsano.sy.model.HallClassificationResult
+import com.torsano.sy.model.HallGameResult
+import com.torsano.sy.model.HomeBean
+import com.torsano.sy.model.MakeAppointmentResult
 import com.torsano.sy.model.IMShieldResult
 import com.torsano.sy.model.LoginBean
 import com.torsano.sy.model.MouthCardGiveBean
 import com.torsano.sy.model.PhbBean
 import com.torsano.sy.model.TradeCommentsResult
 import com.torsano.sy.model.TzDownLog
+import com.torsano.sy.model.ZanListResult
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Type
@@ -84,6 +90,16 @@ class NetRepository @Inject constructor() {
         service().transactionOff(form(params)).execute().body()
     }
 
+    suspend fun getCommentsList(pagecode: Int): HttpResult<CommentsListResult>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "pagecode" to pagecode.toString(), "key" to key())
+        rsaService().getCommentsList(json(params)).execute().body()
+    }
+
+    suspend fun getGoodsList(pagecode: Int): HttpResult<ZanListResult>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "pagecode" to pagecode.toString(), "key" to key())
+        rsaService().getGoodsList(json(params)).execute().body()
+    }
+
     suspend fun zfbPayWithPtb(orderId: String, money: String): HttpResult<String>? = withContext(Dispatchers.IO) {
         val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "orderId" to orderId, "money" to money)
         rsaService().zfbPayWithPtb(json(params)).execute().body()
@@ -113,6 +129,22 @@ class NetRepository @Inject constructor() {
 
     suspend fun getUserInfo(uid: String): HttpResult<UserInfo>? = withContext(Dispatchers.IO) {
         rsaService().getUserInfo(json(hashMapOf("uid" to uid, "key" to key()))).execute().body()
+    }
+
+    suspend fun uploadUserIcon(file: File): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
+        service().uploadUserIcon(
+            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), SharedPreferenceImpl.getUid()),
+            okhttp3.MultipartBody.Part.createFormData("file", file.name, requestFile)
+        ).execute().body()
+    }
+
+    suspend fun getYzm(phone: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        service().getYzm(form(hashMapOf("phone" to phone, "key" to key()))).execute().body()
+    }
+
+    suspend fun doLoginWithYzm(phone: String, code: String): HttpResult<LoginBean>? = withContext(Dispatchers.IO) {
+        rsaService().doLoginWithYzm(json(hashMapOf("phone" to phone, "code" to code, "key" to key()))).execute().body()
     }
 
     suspend fun checkCloudOrder(orderId: String): HttpResult<String>? {
@@ -195,6 +227,30 @@ class NetRepository @Inject constructor() {
         val result = Ref.ObjectRef<HttpResult<MouthCardGiveBean>>()
         getMouthCardGive(pagecode, result)
         return result.element
+    }
+
+    suspend fun getHomePageData(): HttpResult<HomeBean>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "type" to AppInfoUtil.phoneType, "key" to key())
+        service().getHomePageData(form(params)).execute().body()
+    }
+
+    suspend fun getHallGameType(): HttpResult<List<HallClassificationResult>>? = withContext(Dispatchers.IO) {
+        service().getHallGameType(form(hashMapOf("key" to key()))).execute().body()
+    }
+
+    suspend fun getHallGameList(type: String, pagecode: Int): HttpResult<HallGameResult>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("type" to type, "pagecode" to pagecode.toString(), "key" to key())
+        service().getHallGameList(form(params)).execute().body()
+    }
+
+    suspend fun getReservationGameList(pagecode: Int): HttpResult<MakeAppointmentResult>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "pagecode" to pagecode.toString(), "key" to key())
+        service().getReservationGameList(form(params)).execute().body()
+    }
+
+    suspend fun reservationGame(uid: String, gid: String, type: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to uid, "gid" to gid, "type" to type, "key" to key())
+        service().reservationGame(form(params)).execute().body()
     }
 
     suspend fun getRangers(uid: String, cpsName: String): HttpResult<DouYinBean>? = withContext(Dispatchers.IO) {
