@@ -64,6 +64,7 @@ public class LocalServer {
     private final Set<String> reported = ConcurrentHashMap.newKeySet();
     private final List<JsonObject> comments = Collections.synchronizedList(new ArrayList<>());
     private final List<JsonObject> tradeComments = Collections.synchronizedList(new ArrayList<>());
+    private final List<JsonObject> likes = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> bookings = ConcurrentHashMap.newKeySet();
 
     /** Serves on 127.0.0.1:port (0: any free port) from the data file. */
@@ -181,6 +182,41 @@ public class LocalServer {
         on("comments/getTransaction", p -> page(matching(tradeComments, "postid", p.get("transaction_id"), null), p));
         on("Comments/commit", p -> keep(comments, p));
         on("Comments/get", p -> page(matching(comments, "gid", p.get("gid"), p.get("keyword")), p));
+        on("Comments/good", p -> {
+            JsonObject comment = find(comments, "id", p.get("id"));
+            if (comment == null) return fail("评论不存在");
+            JsonObject like = new JsonObject();
+            like.addProperty("uid", p.get("uid"));
+            like.addProperty("id", p.get("id"));
+            like.add("gid", comment.get("gid"));
+            likes.add(like);
+            return ok("点赞成功");
+        });
+        // The replies to the user's posts, and the likes of them, as rows naming the game and the post.
+        on("comments/getpinglunlists", p -> {
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (comments) {
+                for (JsonObject c : comments) {
+                    JsonObject post = c.has("pid") ? find(comments, "id", c.get("pid").getAsString()) : null;
+                    if (post != null && post.get("uid").getAsString().equals(p.get("uid"))) {
+                        JsonObject row = notice(c);
+                        row.add("parentid", c.get("pid"));
+                        rows.add(0, row);
+                    }
+                }
+            }
+            return page(rows, p);
+        });
+        on("comments/getgoodslists", p -> {
+            List<JsonObject> rows = new ArrayList<>();
+            synchronized (likes) {
+                for (JsonObject like : likes) {
+                    JsonObject post = find(comments, "id", like.get("id").getAsString());
+                    if (post != null && post.get("uid").getAsString().equals(p.get("uid"))) rows.add(0, notice(like));
+                }
+            }
+            return page(rows, p);
+        });
 
         on("Alipay/alipay", p -> payOrder(p, "zfb"));
         on("wxpay/wxpayzq", p -> payOrder(p, "wx"));
@@ -340,10 +376,25 @@ public class LocalServer {
         p.forEach((k, v) -> { if (!k.startsWith("_")) c.addProperty(k, v); });
         c.addProperty("full_name", user.get("nicename").getAsString());
         c.add("avatar", user.get("avatar"));
+        c.addProperty("id", String.valueOf(list.size() + 1));
         c.addProperty("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()));
         if (p.containsKey("replyImg")) c.addProperty("image", baseUrl() + "upload/" + p.get("replyImg"));
         list.add(c);
         return ok(c);
+    }
+
+    private JsonObject notice(JsonObject o) {
+        JsonObject row = o.deepCopy();
+        JsonObject game = find("games", "id", o.get("gid").getAsString());
+        if (game != null) row.add("gamename", game.get("gamename"));
+        return row;
+    }
+
+    private static JsonObject find(List<JsonObject> list, String field, String value) {
+        synchronized (list) {
+            for (JsonObject o : list) if (o.has(field) && o.get(field).getAsString().equals(value)) return o;
+        }
+        return null;
     }
 
     private JsonObject payOrder(Map<String, String> p, String way) {

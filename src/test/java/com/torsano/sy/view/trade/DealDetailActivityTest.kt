@@ -1,0 +1,75 @@
+package com.torsano.sy.view.trade
+
+import android.content.Intent
+import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.torsano.sy.databinding.ActivityDealDetailBinding
+import com.torsano.sy.model.TradeCommentsResult
+import localserver.LocalServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A listing from the local server: shown, commented on, and taken off sale by its seller. */
+@RunWith(RobolectricTestRunner::class)
+class DealDetailActivityTest {
+    companion object {
+        lateinit var server: LocalServer
+
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            com.torsano.sy.view.TestBindings.install()
+            server = LocalServer.start(0)
+            System.setProperty("box.api", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("box.api")
+        }
+    }
+
+    private fun until(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(check())
+    }
+
+    @Test
+    fun listingCommentedAndTakenOff() {
+        SharedPreferenceImpl.setUid("1001")
+        val intent = Intent(RuntimeEnvironment.getApplication(), DealDetailActivity::class.java)
+            .putExtra("transaction_id", "5001")
+        val activity = Robolectric.buildActivity(DealDetailActivity::class.java, intent).setup().get()
+        val binding = DataBindingUtil.getBinding<ActivityDealDetailBinding>(
+            activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        until { binding.transactionInfo != null }
+        assertEquals("满级账号", binding.transactionInfo!!.title)
+        assertEquals("山海奇缘", binding.gameInfo!!.gamename)
+
+        @Suppress("UNCHECKED_CAST")
+        val comments = binding.rvComments.adapter as BaseQuickAdapter<TradeCommentsResult.ListsDTO, *>
+        binding.etSearch.setText("还在吗")
+        binding.ivCommitSend.performClick()
+        until { comments.data.size == 1 }
+        assertEquals("还在吗", comments.data[0].content)
+
+        binding.llOffshelf.performClick()
+        until { activity.isFinishing }
+    }
+}
