@@ -56,7 +56,7 @@ class PtbActivityTest {
         val controller = Robolectric.buildActivity(PtbActivity::class.java).setup()
         val activity = controller.get()
         val binding = DataBindingUtil.getBinding<ActivityPtbBinding>(
-            activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
         waitFor { binding.rvPayway.findViewHolderForAdapterPosition(0) != null }
 
         binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
@@ -76,7 +76,7 @@ class PtbActivityTest {
 
         server.markPaid(orderId)
         shadowOf(activity).receiveResult(payPage, 900, null)
-        val balance = activity.findViewById<TextView>(R.id.tv_ptb_content)
+        val balance = activity.findViewById<TextView>(R.id.tv_ptb_content)!!
         waitFor { balance.text.toString() == "145" }
         assertEquals("145", balance.text.toString())
         assertEquals("充值成功", ShadowToast.getTextOfLatestToast())

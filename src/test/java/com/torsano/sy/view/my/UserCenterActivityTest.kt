@@ -77,7 +77,7 @@ class UserCenterActivityTest {
         val controller = Robolectric.buildActivity(UserCenterActivity::class.java).setup()
         val center = controller.get()
         val binding = DataBindingUtil.getBinding<ActivityUserCenterBinding>(
-            center.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            center.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
         waitFor { binding.tvNikeName.text.toString() == "玩家一" }
         assertEquals("玩家一", binding.tvNikeName.text.toString())
 
