@@ -13,4 +13,10 @@ public class StatusBarUtil {
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
+
+    /** The status bar in the given color (a color resource), with dark icons. */
+    public static void setStatusBarColorAlpha02f(Activity activity, int colorRes) {
+        activity.getWindow().setStatusBarColor(activity.getResources().getColor(colorRes, activity.getTheme()));
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
 }

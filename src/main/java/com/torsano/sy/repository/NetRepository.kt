@@ -15,6 +15,7 @@ import com.torsano.sy.model.DealDetail
 import com.torsano.sy.model.DouYinBean
 import com.torsano.sy.model.FreeGameBean
 import com.torsano.sy.model.GameCommentsDetailResult
+import com.torsano.sy.model.GameBean
 import com.torsano.sy.model.GameCommentsResult
 import com.torsano.sy.model.GameLoadingBean
 import com.torsano.sy.model.GmDetailResult
@@ -22,6 +23,10 @@ import com.torsano.sy.model.GmGameBean
 import com.torsano.sy.model.GmToolBean
 import com.torsano.sy.model.HallClassificationResult
 import com.torsano.sy.model.HallGameResult
+import com.torsano.sy.model.HeadGameBean
+import com.torsano.sy.model.IMGroupBlackListResult
+import com.torsano.sy.model.IMGroupGiftResult
+import com.torsano.sy.model.NewGameResult
 import com.torsano.sy.model.HomeBean
 import com.torsano.sy.model.MakeAppointmentResult
 import com.torsano.sy.model.IMShieldResult
@@ -257,6 +262,55 @@ class NetRepository @Inject constructor() {
     /** The user's IM token for the chat login (the chat server's GroupWy/gettoken). */
     suspend fun chatGettoken(uid: String): HttpResult<String>? = withContext(Dispatchers.IO) {
         chatPost("GroupWy/gettoken", hashMapOf("uid" to uid), object : TypeToken<HttpResult<String>>() {}.type)
+    }
+
+    suspend fun gameDetail(appId: String, imei: String, gid: String, uid: String): HttpResult<GameBean>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("appid" to appId, "imei" to imei, "gid" to gid, "uid" to uid, "key" to key())
+        service().gameDetail(form(params)).execute().body()
+    }
+
+    suspend fun headGameDetail(appId: String, imei: String, gid: String, uid: String): HttpResult<HeadGameBean>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("appid" to appId, "imei" to imei, "gid" to gid, "uid" to uid, "key" to key())
+        service().headGameDetail(form(params)).execute().body()
+    }
+
+    suspend fun getGameChange(gid: String): HttpResult<List<NewGameResult>>? = withContext(Dispatchers.IO) {
+        service().getGameChange(form(hashMapOf("gid" to gid, "type" to AppInfoUtil.phoneType, "key" to key()))).execute().body()
+    }
+
+    suspend fun collectGame(uid: String, gid: String, type: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to uid, "gid" to gid, "type" to type, "key" to key())
+        service().collectGame(form(params)).execute().body()
+    }
+
+    suspend fun getcoupon648(uid: String, couponId: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        rsaService().getcoupon648(json(hashMapOf("uid" to uid, "id" to couponId, "key" to key()))).execute().body()
+    }
+
+    /** Registers the user with the chat server and gives the IM token (the chat server's GroupWy/register). */
+    suspend fun groupWyRegister(uid: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        chatPost("GroupWy/register", hashMapOf("uid" to uid), object : TypeToken<HttpResult<String>>() {}.type)
+    }
+
+    /** The user's standing in a game group (the chat server's GroupWy/blacklist). */
+    suspend fun groupBlacklist(groupId: String, userName: String): HttpResult<IMGroupBlackListResult>? = withContext(Dispatchers.IO) {
+        chatPost("GroupWy/blacklist", hashMapOf("groupid" to groupId, "username" to userName),
+            object : TypeToken<HttpResult<IMGroupBlackListResult>>() {}.type)
+    }
+
+    /** The gift code of a group's join card (the chat server's GroupWy/getgift). */
+    suspend fun getGroupGift(cardId: String, userName: String): HttpResult<IMGroupGiftResult>? = withContext(Dispatchers.IO) {
+        chatPost("GroupWy/getgift", hashMapOf("id" to cardId, "username" to userName),
+            object : TypeToken<HttpResult<IMGroupGiftResult>>() {}.type)
+    }
+
+    /** Follows a game's download page (weburl) to the apk it leads to and gives that address. */
+    suspend fun requestDownLoadUri(url: String): String = withContext(Dispatchers.IO) {
+        val request = Request.Builder().url(url).get().build()
+        NetManager.getInstance().getOkHttpClient(false).newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP " + response.code)
+            response.request.url.toString()
+        }
     }
 
     private fun <T> chatPost(path: String, params: Map<String, String?>, type: Type): HttpResult<T>? {

@@ -1,6 +1,12 @@
 package com.torsano.sy.util;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.view.Gravity;
+
 import com.selroza.commonui.window.EasyWindow;
+import com.torsano.sy.R;
 
 /**
  * Holds the install-guide window that is shown over a screen while a downloaded game installs.
@@ -13,6 +19,16 @@ public class WindowUtil {
 
     public static WindowUtil getInstance() {
         return instance;
+    }
+
+    /** Shows the install guide over the screen of context (an activity) while the installer runs. */
+    public void showInstallGuideWindow(Application application, Context context) {
+        hideInstallGuideWindow();
+        if (!(context instanceof Activity)) return;
+        installGuideWindow = EasyWindow.with((Activity) context);
+        installGuideWindow.setContentView(R.layout.window_install_guide);
+        installGuideWindow.setGravity(Gravity.TOP);
+        installGuideWindow.show();
     }
 
     public void hideInstallGuideWindow() {

@@ -32,8 +32,8 @@ class AppWebActivity : AppCompatActivity() {
         /** The bridge for the page being opened: an Intent cannot carry it. */
         private var bridge: JsBridgeInterface? = null
 
-        fun startSelf(context: Context, url: String, title: String, bridge: JsBridgeInterface?) {
-            startSelfWithGame(context, url, title, "", bridge)
+        fun startSelf(context: Context?, url: String?, title: String?, bridge: JsBridgeInterface?) {
+            startSelfWithGame(context ?: return, url ?: "", title ?: "", "", bridge)
         }
 
         /** gamePackagename: the game that opened the page, for its way back. */

@@ -377,7 +377,7 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
                 setGravity(Gravity.RIGHT or Gravity.BOTTOM)
                 setAnimStyle(R.style.RightAnimStyle)
                 setYOffset(350)
-                setOnClickListener(R.id.v_close) { _, _ ->
+                setOnClickListener<View>(R.id.v_close) { _, _ ->
                     SharedPreferenceImpl.setWindowPermission(true)
                     showPermissionWindow2()
                     hidePermissionWindow()
@@ -444,7 +444,7 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
                     task.register(GameDownloadListener(gid))
                 }
             } else {
-                val isInstalled = AppUtil.isAPPInstalled(mActivity, (model.gameData.value as HeadGameBean).apkname)
+                val isInstalled = AppUtil.isAppInstalled(mActivity, (model.gameData.value as HeadGameBean).apkname)
                 if (isInstalled) {
                     val info: PackageInfo? = AppUtil.getOtherPackageInfo(mActivity, (model.gameData.value as HeadGameBean).apkname)
                     // If the installed package info cannot be read, the button keeps its current
@@ -545,7 +545,7 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
                 // Installed app: pick "打开" or "更新". Not installed: install or show "安装" if the
                 // file exists. If the file is gone, the task is dropped and the button reset, so
                 // the next tap downloads again.
-                if (AppUtil.isAPPInstalled(mActivity, (model.gameData.value as HeadGameBean?)?.apkname)) {
+                if (AppUtil.isAppInstalled(mActivity, (model.gameData.value as HeadGameBean?)?.apkname)) {
                     val info = AppUtil.getOtherPackageInfo(mActivity, (model.gameData.value as HeadGameBean?)?.apkname)
                     if (info != null && versionFlag == 0) {
                         if (TextUtils.isEmpty((model.gameData.value as HeadGameBean).android_version)) {

@@ -1,0 +1,30 @@
+package com.selroza.commonui.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+/**
+ * Shows one of a list of images full screen (extras "imgurl": the urls, "index": the one shown);
+ * a tap shows the next one.
+ */
+public class ImageActivity extends Activity {
+    private int index;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String[] urls = getIntent().getStringArrayExtra("imgurl");
+        index = getIntent().getIntExtra("index", 0);
+        ImageView imageView = new ImageView(this);
+        setContentView(imageView);
+        if (urls == null || urls.length == 0) return;
+        Glide.with(imageView).load(urls[index]).into(imageView);
+        imageView.setOnClickListener(v -> {
+            index = (index + 1) % urls.length;
+            Glide.with(imageView).load(urls[index]).into(imageView);
+        });
+    }
+}
