@@ -65,6 +65,7 @@ public class LocalServer {
     private final List<JsonObject> comments = Collections.synchronizedList(new ArrayList<>());
     private final List<JsonObject> tradeComments = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> bookings = ConcurrentHashMap.newKeySet();
+    private final Set<String> collections = ConcurrentHashMap.newKeySet();
 
     /** Serves on 127.0.0.1:port (0: any free port) from the data file. */
     public static LocalServer start(int port) throws Exception {
@@ -87,6 +88,7 @@ public class LocalServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::handle);
+        http.createContext("/download/", this::download);
         endpoints();
     }
 
@@ -288,6 +290,40 @@ public class LocalServer {
             shield.add("shield", data.get("shield"));
             return ok(shield);
         });
+        on("gameindex/yxdetails", p -> {
+            JsonObject game = find("games", "id", p.get("gid"));
+            if (game == null) return fail("游戏不存在");
+            JsonObject detail = game.deepCopy();
+            detail.addProperty("collection", collections.contains(p.get("uid") + "/" + p.get("gid")));
+            detail.addProperty("collectionNumber", collections.contains(p.get("uid") + "/" + p.get("gid")) ? "1" : "0");
+            return ok(detail);
+        });
+        on("gameindex/headGameDetail", p -> {
+            JsonObject game = find("games", "id", p.get("gid"));
+            if (game == null) return fail("游戏不存在");
+            JsonObject head = new JsonObject();
+            for (String f : new String[]{"gamename", "name_sub", "pic1", "apkname", "android_version"}) head.add(f, game.get(f));
+            head.addProperty("downloadStatus", 1);
+            head.addProperty("weburl", baseUrl().replace("/box/", "/download/") + p.get("gid") + ".apk");
+            head.addProperty("collection", collections.contains(p.get("uid") + "/" + p.get("gid")));
+            return ok(head);
+        });
+        on("game/gamechange", p -> {
+            JsonArray others = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("games")) {
+                if (!e.getAsJsonObject().get("id").getAsString().equals(p.get("gid"))) others.add(e);
+            }
+            return ok(others);
+        });
+        on("game/collection", p -> {
+            if (find("users", "uid", p.get("uid")) == null) return fail("请先登录");
+            String key = p.get("uid") + "/" + p.get("gid");
+            if ("1".equals(p.get("type"))) collections.add(key);
+            else collections.remove(key);
+            return ok(collections.contains(key) ? "1" : "0");
+        });
+        on("GroupWy/register", p -> find("users", "uid", p.get("uid")) == null ? fail("用户不存在")
+                : ok("imtoken-" + p.get("uid")));
         on("user/boxSetting", p -> ok(data.get("boxSetting")));
         on("Update/alertappgame", p -> ok(find("games", "hot", "1")));
         on("game/activityinfo", p -> {
@@ -441,6 +477,17 @@ public class LocalServer {
         byte[] out = reply.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", status == 200 ? "application/json; charset=utf-8" : "text/plain; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** A game's apk (download/<gid>.apk): bytes standing in for the package. */
+    private void download(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().replaceFirst("^/download/", "");
+        byte[] out = ("apk of game " + name).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

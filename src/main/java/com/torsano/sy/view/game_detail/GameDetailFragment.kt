@@ -882,7 +882,7 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
             // Passed as an Int to match getIntExtra("gid", 0) in onSubscribeUi.
             mMap["gid"] = gid
             mMap["isAdvClick"] = isAdvClick
-            SkipUtil.skipForParameter(activity, GameDetailFragment::class.java, mMap)
+            SkipUtil.skipForParameter(activity, GameDetailActivity::class.java, mMap)
         }
 
         fun copyStr(context: Context, str: String?) {
