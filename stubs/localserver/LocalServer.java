@@ -155,7 +155,12 @@ public class LocalServer {
         });
         on("User/getinfo", p -> {
             JsonObject user = find("users", "uid", p.get("uid"));
-            if (user == null) return fail("用户不存在");
+            if (user == null) {
+                // the session names no user (any more): code -200 sends the app back to login
+                JsonObject expired = fail("登录已失效，请重新登录");
+                expired.addProperty("code", -200);
+                return expired;
+            }
             JsonObject info = user.deepCopy();
             info.remove("password");
             return ok(info);
