@@ -21,4 +21,10 @@ public class StatusBarUtil {
         activity.getWindow().setStatusBarColor(Color.parseColor(color));
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
+
+    /** The status bar in the given color (a color resource), with dark icons. */
+    public static void setStatusBarColorAlpha02f(Activity activity, int colorRes) {
+        activity.getWindow().setStatusBarColor(activity.getResources().getColor(colorRes, activity.getTheme()));
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
 }
