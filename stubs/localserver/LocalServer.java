@@ -282,7 +282,6 @@ public class LocalServer {
         on("pay/getAnPayWay", p -> ok(data.get("payWays")));
         on("pay/getPaySuccess", p -> paid(p.get("orderId")));
         on("pay/getGmPaySuccess", p -> paid(p.get("orderId")));
-        on("yun/getOrderinfo", p -> paid(p.get("orderid")));
         on("publicH5/hoardCoins", p -> {
             JsonObject prices = data.getAsJsonObject("prices").deepCopy();
             for (JsonElement fl : prices.getAsJsonArray("ptb_fanli")) {
@@ -443,7 +442,138 @@ public class LocalServer {
             for (JsonElement e : data.getAsJsonArray("monthCardGives")) gives.add(e.getAsJsonObject());
             return page(matching(gives, "uid", p.get("uid"), null), p);
         });
+
+        // Cloud phones (s2-cloud): the types and prices, orders of phones or of more time for one (paid from the
+        // balance at once, otherwise once a test marks them paid; a paid order is applied when the app checks it),
+        // the users' phones, and the commands sent to a phone, which its record keeps.
+        Map<String, JsonObject> cloudOrders = new ConcurrentHashMap<>();
+        on("yun/phonenew", p -> {
+            JsonObject reply = ok(null);
+            reply.remove("data");
+            reply.add("c", data.get("cloudPrices"));
+            return reply;
+        });
+        on("Yun/pay_cash", p -> {
+            JsonObject user = find("users", "uid", p.get("uid"));
+            if (user == null) return fail("请先登录");
+            JsonObject price = null;
+            JsonObject type = null;
+            for (JsonElement e : data.getAsJsonArray("cloudPrices")) {
+                JsonObject found = find(e.getAsJsonObject().getAsJsonArray("price"), "id", p.get("priceid"));
+                if (found != null) {
+                    price = found;
+                    type = e.getAsJsonObject().getAsJsonObject("type");
+                }
+            }
+            if (price == null) return fail("套餐不存在");
+            int num;
+            try {
+                num = Integer.parseInt(p.get("num"));
+            } catch (RuntimeException e) {
+                num = 0;
+            }
+            if (num < 1) return fail("数量不正确");
+            String id = p.get("id") == null ? "" : p.get("id");
+            if (!id.isEmpty() && device(p.get("uid"), id) == null) return fail("设备不存在");
+            java.math.BigDecimal amount = price.get("price").getAsBigDecimal().multiply(java.math.BigDecimal.valueOf(num));
+            String orderId = p.get("orderId");
+            if (orderId == null || orderId.isEmpty()) return fail("订单号不能为空");
+            JsonObject order = new JsonObject();
+            order.addProperty("uid", p.get("uid"));
+            order.addProperty("id", id);
+            order.addProperty("num", num);
+            order.add("day", price.get("day"));
+            order.add("cardtype", type.get("id"));
+            if ("3".equals(p.get("paytype"))) {
+                java.math.BigDecimal money = new java.math.BigDecimal(user.get("money").getAsString());
+                if (money.compareTo(amount) < 0) return fail("余额不足");
+                user.addProperty("money", money.subtract(amount).toPlainString());
+                paidOrders.add(orderId);
+                cloudOrders.put(orderId, order);
+                return ok("");
+            }
+            cloudOrders.put(orderId, order);
+            return ok(baseUrl() + "pay/h5?orderId=" + orderId);
+        });
+        on("yun/getOrderinfo", p -> {
+            String orderId = p.get("orderid");
+            if (orderId == null || !paidOrders.contains(orderId)) return fail("订单未支付");
+            JsonObject order = cloudOrders.remove(orderId);
+            if (order != null) {
+                long seconds = order.get("day").getAsLong() * 86400;
+                long now = System.currentTimeMillis() / 1000;
+                if (!order.get("id").getAsString().isEmpty()) {
+                    JsonObject phone = device(order.get("uid").getAsString(), order.get("id").getAsString());
+                    phone.addProperty("etime", Math.max(now, phone.get("etime").getAsLong()) + seconds * order.get("num").getAsLong());
+                } else {
+                    JsonArray devices = data.getAsJsonArray("cloudDevices");
+                    for (int i = 0; i < order.get("num").getAsInt(); i++) {
+                        JsonObject phone = new JsonObject();
+                        phone.addProperty("id", 9001 + devices.size());
+                        phone.add("uid", order.get("uid"));
+                        phone.addProperty("name", "");
+                        phone.add("cardtype", order.get("cardtype"));
+                        phone.addProperty("etime", now + seconds);
+                        phone.addProperty("status", 1);
+                        devices.add(phone);
+                    }
+                }
+            }
+            return ok("支付成功");
+        });
+        on("Yun/getuser", p -> {
+            JsonArray mine = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("cloudDevices")) {
+                if (e.getAsJsonObject().get("uid").getAsString().equals(p.get("uid"))) mine.add(e);
+            }
+            JsonObject list = new JsonObject();
+            list.add("data", mine);
+            JsonObject reply = ok(null);
+            reply.remove("data");
+            reply.add("c", list);
+            return reply;
+        });
+        on("Yun/editphone", p -> {
+            JsonObject phone = device(p.get("uid"), p.get("id"));
+            if (phone == null) return fail("设备不存在");
+            phone.addProperty("name", p.get("name"));
+            return done("修改成功", null);
+        });
+        on("yun/MindChangeDevice", p -> command(p, "replace", "更换成功"));
+        on("yun/devicecommand", p -> {
+            if ("restart".equals(p.get("command"))) return command(p, "restart", "重启成功");
+            if ("reset".equals(p.get("command"))) return command(p, "reset", "已恢复出厂设置");
+            if ("screenshot".equals(p.get("command"))) return command(p, "screenshot", "截图成功");
+            return fail("未知指令");
+        });
     }
+
+    // Cloud phones (s2-cloud): a user's phone, and a command kept in its record (a screenshot answers a picture).
+    private JsonObject device(String uid, String id) {
+        for (JsonElement e : data.getAsJsonArray("cloudDevices")) {
+            JsonObject phone = e.getAsJsonObject();
+            if (phone.get("uid").getAsString().equals(uid) && phone.get("id").getAsString().equals(id)) return phone;
+        }
+        return null;
+    }
+
+    private JsonObject command(Map<String, String> p, String command, String msg) {
+        JsonObject phone = device(p.get("uid"), p.get("id"));
+        if (phone == null) return fail("设备不存在");
+        if (!phone.has("commands")) phone.add("commands", new JsonArray());
+        phone.getAsJsonArray("commands").add(command);
+        return done(msg, "screenshot".equals(command) ? SCREENSHOT : null);
+    }
+
+    private JsonObject done(String msg, String data) {
+        JsonObject reply = ok(data);
+        reply.addProperty("msg", msg);
+        return reply;
+    }
+
+    /** The picture of a phone's screen: one pixel (PNG). */
+    private static final String SCREENSHOT =
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
 
     /** The games open for booking, each with whether uid booked it and its count of bookings. */
     private List<JsonObject> bookings(String uid) {

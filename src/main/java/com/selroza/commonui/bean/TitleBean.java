@@ -30,6 +30,7 @@ public class TitleBean {
 
         private String title;
         private String rightTitle;
+        private int rightImg;
 
         public Builder title(String title) {
             this.title = title;
@@ -41,10 +42,16 @@ public class TitleBean {
             return this;
         }
 
+        public Builder rightImg(int rightImg) {
+            this.rightImg = rightImg;
+            return this;
+        }
+
         public TitleBean build() {
             TitleBean bean = new TitleBean();
             bean.title = title;
             bean.rightTitle = rightTitle;
+            bean.rightImg = rightImg;
             return bean;
         }
     }

@@ -8,24 +8,40 @@ import com.torsano.sy.BR;
 import java.util.List;
 
 /**
- * Body of the "yun/phonenew" response.
+ * Body of the "yun/phonenew" response: the cloud-phone types (c), each with its prices.
  */
 public class CloudPriceResult {
+
+    private int code;
+    private String msg;
+    private List<CBean> c;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<CBean> getC() {
+        return c;
+    }
 
     /**
      * The prices of one cloud-phone type.
      */
     public static class CBean extends BaseObservable {
 
-        private List<Object> price;
+        private List<PriceBean> price;
         private TypeBean type;
 
         @Bindable
-        public List<Object> getPrice() {
+        public List<PriceBean> getPrice() {
             return price;
         }
 
-        public void setPrice(List<Object> price) {
+        public void setPrice(List<PriceBean> price) {
             this.price = price;
             notifyPropertyChanged(BR.price);
         }
@@ -40,12 +56,17 @@ public class CloudPriceResult {
     }
 
     /**
-     * A cloud-phone type: its description and configuration.
+     * A cloud-phone type: its name, description and configuration lines.
      */
     public static class TypeBean {
 
+        private String name;
         private String desc;
-        private List<Object> config;
+        private List<String> config;
+
+        public String getName() {
+            return name;
+        }
 
         public String getDesc() {
             return desc;
@@ -55,12 +76,34 @@ public class CloudPriceResult {
             this.desc = desc;
         }
 
-        public List<Object> getConfig() {
+        public List<String> getConfig() {
             return config;
         }
 
-        public void setConfig(List<Object> config) {
+        public void setConfig(List<String> config) {
             this.config = config;
+        }
+    }
+
+    /**
+     * One price of a type: its id, its name (the time it buys) and the price of one phone.
+     */
+    public static class PriceBean {
+
+        private String id;
+        private String title;
+        private String price;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getPrice() {
+            return price;
         }
     }
 }

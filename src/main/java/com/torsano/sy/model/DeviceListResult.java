@@ -5,21 +5,47 @@ import androidx.databinding.Bindable;
 
 import com.torsano.sy.BR;
 
+import java.util.List;
+
 /**
- * Body of the "Yun/getuser" response.
+ * Body of the "Yun/getuser" response: the user's cloud phones (c.data).
  */
 public class DeviceListResult {
 
+    private int code;
+    private String msg;
+    private CBean c;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public CBean getC() {
+        return c;
+    }
+
     public static class CBean {
 
+        private List<DataBean> data;
+
+        public List<DataBean> getData() {
+            return data;
+        }
+
         /**
-         * One cloud phone of the user: its card type, its end time and its latest screen picture.
+         * One cloud phone of the user: its remark, card type, end time, state and latest screen picture.
          */
         public static class DataBean extends BaseObservable {
 
             private int id;
+            private String name;
             private int cardtype;
             private long etime;
+            private int status;
             private byte[] pic;
 
             public int getId() {
@@ -28,6 +54,10 @@ public class DeviceListResult {
 
             public void setId(int id) {
                 this.id = id;
+            }
+
+            public String getName() {
+                return name;
             }
 
             public int getCardtype() {
@@ -44,6 +74,10 @@ public class DeviceListResult {
 
             public void setEtime(long etime) {
                 this.etime = etime;
+            }
+
+            public int getStatus() {
+                return status;
             }
 
             @Bindable

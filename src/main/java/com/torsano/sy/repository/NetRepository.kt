@@ -11,8 +11,10 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.selroza.commonui.bean.PayWayResult
 import com.torsano.sy.model.ActivityResult
+import com.torsano.sy.model.CloudPriceResult
 import com.torsano.sy.model.CommentsListResult
 import com.torsano.sy.model.DealDetail
+import com.torsano.sy.model.DeviceListResult
 import com.torsano.sy.model.DouYinBean
 import com.torsano.sy.model.FreeGameBean
 import com.torsano.sy.model.GameCommentsDetailResult
@@ -156,6 +158,31 @@ class NetRepository @Inject constructor() {
         val result = Ref.ObjectRef<HttpResult<String>>()
         withContext(Dispatchers.IO) { com.torsano.sy.repository.checkCloudOrder(orderId, result) }
         return result.element
+    }
+
+    suspend fun getCloudPrice(): CloudPriceResult? = withContext(Dispatchers.IO) {
+        service().getCloudPrice(form(hashMapOf("uid" to SharedPreferenceImpl.getUid(), "key" to key()))).execute().body()
+    }
+
+    /** A new order of num phones at the price priceId, or a renewal of the phone id; data = the pay page (none when paid from the balance). */
+    suspend fun payCloudDevice(orderId: String, priceId: String, num: String, payType: String, id: String): HttpResult<String>? =
+        withContext(Dispatchers.IO) {
+            val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "orderId" to orderId, "priceid" to priceId,
+                "num" to num, "paytype" to payType, "id" to id)
+            rsaService().payCloudDevice(json(params)).execute().body()
+        }
+
+    suspend fun getDeviceLists(): DeviceListResult? = withContext(Dispatchers.IO) {
+        service().getDeviceLists(form(hashMapOf("uid" to SharedPreferenceImpl.getUid(), "key" to key()))).execute().body()
+    }
+
+    suspend fun setDeviceName(id: String, name: String): HttpResult<Any>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "id" to id, "name" to name)
+        service().setDeviceName(form(params)).execute().body()
+    }
+
+    suspend fun replaceCloudDevice(id: String): HttpResult<Any>? = withContext(Dispatchers.IO) {
+        rsaService().replaceCloudDevice(json(hashMapOf("uid" to SharedPreferenceImpl.getUid(), "id" to id))).execute().body()
     }
 
     suspend fun checkGmOrder(orderId: String): HttpResult<String>? {
