@@ -12,7 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import com.selroza.commonui.common.EventCenter;
 
@@ -113,6 +116,18 @@ public abstract class BaseDataBindingFragment<VB extends ViewDataBinding> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        ViewModelProvider.Factory factory =
+                DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        // fragment-ktx's viewModels() asks with empty CreationExtras; the fragment's own give Hilt its SavedStateHandle
+        return new ViewModelProvider.Factory() {
+            @NonNull
+            @Override
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass, @NonNull CreationExtras extras) {
+                MutableCreationExtras all = new MutableCreationExtras(getDefaultViewModelCreationExtras());
+                all.set(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY,
+                        extras.get(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY));
+                return factory.create(modelClass, all);
+            }
+        };
     }
 }

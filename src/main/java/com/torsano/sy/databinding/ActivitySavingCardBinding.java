@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torsano.sy.R;
+import com.torsano.sy.view.my.SavingCardActivity;
 
 /**
  * Abstract binding for activity_saving_card: its views, and the variables that ActivitySavingCardBindingImpl binds.

@@ -12,4 +12,12 @@ class CommentPublishActivity : BaseDataBindingActivity<ViewDataBinding>() {
     override fun isBindEventBusHere(): Boolean = false
     override fun onEventComming(eventCenter: EventCenter<*>?) {}
     override fun onSubscribeUi() {}
+
+    inner class ClickProxy {
+        fun onBackClick() { finish() }
+        fun emojiClick() {}
+        fun changeIconClick() {}
+        fun bondClick() {}
+        fun doChange() {}
+    }
 }

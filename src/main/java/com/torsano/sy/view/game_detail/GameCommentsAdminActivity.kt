@@ -12,4 +12,8 @@ class GameCommentsAdminActivity : BaseDataBindingActivity<ViewDataBinding>() {
     override fun isBindEventBusHere(): Boolean = false
     override fun onEventComming(eventCenter: EventCenter<*>?) {}
     override fun onSubscribeUi() {}
+
+    inner class ClickProxy {
+        fun onBackClick() { finish() }
+    }
 }

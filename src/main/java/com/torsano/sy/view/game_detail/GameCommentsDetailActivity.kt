@@ -15,6 +15,20 @@ class GameCommentsDetailActivity : BaseDataBindingActivity<ViewDataBinding>() {
     override fun onEventComming(eventCenter: EventCenter<*>?) {}
     override fun onSubscribeUi() {}
 
+    inner class ClickProxy {
+        fun onBackClick() { finish() }
+        fun clickTitle() {}
+        fun replyUser() {}
+        fun clickZan() {}
+        fun clickSort() {}
+        fun hideCommitDialog() {}
+        fun replayZan() {}
+        fun emojiClick() {}
+        fun commit() {}
+        fun selectImage() {}
+        fun clearImage() {}
+    }
+
     companion object {
         /** Opens post id of game gid under the title; the flag travels as the extra "isAdmin". */
         fun startSelf(context: Context, gid: String, title: String, id: String, isAdmin: Boolean) {

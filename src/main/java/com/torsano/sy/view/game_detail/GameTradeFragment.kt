@@ -4,4 +4,6 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GameTradeFragment : Fragment()
+class GameTradeFragment : Fragment() {
+    inner class ClickProxy
+}

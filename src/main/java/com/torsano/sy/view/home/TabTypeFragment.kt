@@ -4,4 +4,6 @@ import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TabTypeFragment : Fragment()
+class TabTypeFragment : Fragment() {
+    inner class ClickProxy
+}

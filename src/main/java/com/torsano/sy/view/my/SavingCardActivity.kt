@@ -12,4 +12,13 @@ class SavingCardActivity : BaseDataBindingActivity<ViewDataBinding>() {
     override fun isBindEventBusHere(): Boolean = false
     override fun onEventComming(eventCenter: EventCenter<*>?) {}
     override fun onSubscribeUi() {}
+
+    inner class ClickProxy {
+        fun onBackClick() { finish() }
+        fun doBuy() {}
+        fun buyRecordClick() {}
+        fun getRecordClick() {}
+        fun getWelfareClick() {}
+        fun ruleClick() {}
+    }
 }

@@ -44,7 +44,7 @@ class GameDetailActivityTest {
         }
     }
 
-    @Ignore("no binding is made while the app's DataBinderMapperImpl is excluded in pom.xml")
+    @Ignore("the server's game lacks fields the detail reads (issue 8)")
     @Test
     fun detailShowsServerGameAndDownloadBar() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameDetailActivity::class.java).putExtra("gid", 2)

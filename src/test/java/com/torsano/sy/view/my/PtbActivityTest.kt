@@ -50,7 +50,7 @@ class PtbActivityTest {
         }
     }
 
-    @Ignore("the app's DataBinderMapperImpl is still excluded, so DataBindingUtil.setContentView gives no binding")
+    @Ignore("the top-up page's pay ways are not shown yet (issue 10)")
     @Test
     fun typedAmountIsPaidOnceTheOrderIsMarkedPaid() {
         SharedPreferenceImpl.setUid("1001")

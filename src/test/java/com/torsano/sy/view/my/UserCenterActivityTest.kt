@@ -61,7 +61,7 @@ class UserCenterActivityTest {
         else -> null
     }
 
-    @Ignore("the app's DataBinderMapperImpl is still excluded, so DataBindingUtil.setContentView gives no binding")
+    @Ignore("the SMS login does not finish yet (issue 11)")
     @Test
     fun smsLoginProfileAvatarLogout() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()

@@ -29,7 +29,6 @@ class DealDetailActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            com.torsano.sy.view.TestBindings.install()
             server = LocalServer.start(0)
             System.setProperty("box.api", server.baseUrl())
         }

@@ -12,4 +12,9 @@ class ReceiveBenefitsActivity : BaseDataBindingActivity<ViewDataBinding>() {
     override fun isBindEventBusHere(): Boolean = false
     override fun onEventComming(eventCenter: EventCenter<*>?) {}
     override fun onSubscribeUi() {}
+
+    inner class ClickProxy {
+        fun onBackClick() { finish() }
+        fun goReceiveRecodes() {}
+    }
 }
