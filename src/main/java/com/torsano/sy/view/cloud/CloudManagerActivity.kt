@@ -81,6 +81,8 @@ class CloudManagerActivity : BaseDataBindingActivity<ActivityCloudManagerBinding
                         ToastUtil.toast(context, "暂无云手机")
                     } else {
                         id = device.id.toString()
+                        // The picture taken stays with the phone until the next one.
+                        if (device.id == mBinding.data?.id) device.pic = mBinding.data?.pic
                         mBinding.data = device
                         mBinding.status = device.status
                         mBinding.titleBean = TitleBean.builder().title(if (device.name.isNullOrEmpty()) "云手机" else device.name)
