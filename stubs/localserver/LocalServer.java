@@ -443,6 +443,22 @@ public class LocalServer {
             for (JsonElement e : data.getAsJsonArray("monthCardGives")) gives.add(e.getAsJsonObject());
             return page(matching(gives, "uid", p.get("uid"), null), p);
         });
+
+        // Web pages and chat: the chat kit's group requests (HttpRequest). A group's card, leaving it
+        // (the member list shrinks), and the recalls and message records it reports, kept.
+        on("GroupWy/queryDetail", p -> {
+            JsonObject group = find("groups", "tid", p.get("tid"));
+            return group == null ? fail("群不存在") : ok(group);
+        });
+        on("GroupWy/leave", p -> {
+            JsonObject group = find("groups", "tid", p.get("groupid"));
+            if (group == null) return fail("群不存在");
+            JsonArray members = group.getAsJsonArray("members");
+            JsonElement uid = gson.toJsonTree(String.valueOf(p.get("uid")));
+            return members.remove(uid) ? ok("退出成功") : fail("你不在该群中");
+        });
+        on("GroupWy/recallchat", p -> find("groups", "tid", p.get("groupid")) == null ? fail("群不存在") : ok("撤回成功"));
+        on("GroupWy/chatHistory", p -> find("groups", "tid", p.get("groupid")) == null ? fail("群不存在") : ok("保存成功"));
     }
 
     /** The games open for booking, each with whether uid booked it and its count of bookings. */

@@ -6,9 +6,11 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
+import java.util.ArrayList;
+
 /**
- * Shows one of a list of images full screen (extras "imgurl": the urls, "index": the one shown);
- * a tap shows the next one.
+ * Shows one of a list of images full screen (extras "imgurl": the urls, as an array or a list;
+ * "index": the one shown); a tap shows the next one.
  */
 public class ImageActivity extends Activity {
     private int index;
@@ -16,7 +18,9 @@ public class ImageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String[] urls = getIntent().getStringArrayExtra("imgurl");
+        String[] array = getIntent().getStringArrayExtra("imgurl");
+        ArrayList<String> list = getIntent().getStringArrayListExtra("imgurl");
+        String[] urls = array != null || list == null ? array : list.toArray(new String[0]);
         index = getIntent().getIntExtra("index", 0);
         ImageView imageView = new ImageView(this);
         setContentView(imageView);

@@ -22,7 +22,8 @@ open class ShareDialog(protected val activity: Activity, protected val url: Stri
     fun setShareImg(img: String?): ShareDialog = apply { shareImg = img }
     fun setShareCopyContent(content: String): ShareDialog = apply { shareCopyContent = content }
 
-    fun show() {
+    /** Shows the sheet on the main thread (a web page's bridge calls from its own thread). */
+    fun show() = activity.runOnUiThread {
         AlertDialog.Builder(activity)
             .setTitle(shareTitle)
             .setMessage(shareDesc)

@@ -142,7 +142,7 @@ public class JsBrigeInterface {
         ArrayList<String> strings = new ArrayList<>();
         strings.add(src);
         intent.putExtra("imgurl", strings);
-        intent.putExtra("index",1);
+        intent.putExtra("index",0);
         ((Activity) context).startActivity(intent);
     }
 

@@ -3,21 +3,37 @@ package com.torsano.sy.view
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
+import android.graphics.Bitmap
+import android.text.TextUtils
+import android.view.View
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.appcompat.app.AppCompatActivity
+import com.selroza.commonui.base.BaseDataBindingActivity
+import com.selroza.commonui.bean.TitleBean
+import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.myinterface.JsBridgeInterface
+import com.torsano.sy.R
+import com.torsano.sy.databinding.ActivityAppWebBinding
+import com.torsano.sy.myinterface.JsBrigeInterface
+import com.torsano.sy.myinterface.JsBrigeInterfaceGame
 
 /**
- * A web page of the box: loads the url extra in a WebView under the title extra, with the bridge it
- * was started with (as "android" in the page's script).
+ * A web page of the box: loads the url extra in the WebView under the title extra. The page's script
+ * reaches the app as "android": the bridge the page was started with, else the box pages' bridge
+ * (JsBrigeInterface), or the game pages' one (JsBrigeInterfaceGame) for a page opened from a game.
  */
-class AppWebActivity : AppCompatActivity() {
+class AppWebActivity : BaseDataBindingActivity<ActivityAppWebBinding>() {
 
     inner class ClickProxy {
+        /** Back in the page's history, else closes the page. */
         fun onBackClick() {
-            finish()
+            if (mBinding.webView.canGoBack()) {
+                mBinding.webView.goBack()
+            } else {
+                finish()
+            }
         }
 
         /** The toolbar's close button. */
@@ -26,17 +42,43 @@ class AppWebActivity : AppCompatActivity() {
         }
     }
 
+    override fun getLayoutView(): Int = R.layout.activity_app_web
+    override fun isBindEventBusHere(): Boolean = false
+    override fun onEventComming(eventCenter: EventCenter<*>?) {}
+
     @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        title = intent.getStringExtra("title")
-        val webView = WebView(this)
+    override fun onSubscribeUi() {
+        mBinding.titleBean = TitleBean.builder().title(intent.getStringExtra("title")).rightTitle("关闭").build()
+        mBinding.click = ClickProxy()
+        val webView = mBinding.webView
         webView.settings.javaScriptEnabled = true
-        webView.webViewClient = WebViewClient()
-        bridge?.let { webView.addJavascriptInterface(it, "android") }
+        webView.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                mBinding.myLoading.visibility = View.VISIBLE
+                mBinding.llNetworkError.visibility = View.GONE
+            }
+
+            override fun onPageFinished(view: WebView?, url: String?) {
+                mBinding.myLoading.visibility = View.GONE
+            }
+
+            override fun onReceivedError(view: WebView?, request: WebResourceRequest, error: WebResourceError?) {
+                if (request.isForMainFrame) {
+                    mBinding.llNetworkError.visibility = View.VISIBLE
+                }
+            }
+        }
+        val gamePackagename = intent.getStringExtra("gamePackagename")
+        val js: Any = bridge
+            ?: if (TextUtils.isEmpty(gamePackagename)) JsBrigeInterface(this) else JsBrigeInterfaceGame(this)
         bridge = null
-        setContentView(webView)
+        webView.addJavascriptInterface(js, "android")
         webView.loadUrl(intent.getStringExtra("url") ?: "")
+    }
+
+    override fun onDestroy() {
+        mBinding.webView.destroy()
+        super.onDestroy()
     }
 
     companion object {
@@ -47,7 +89,7 @@ class AppWebActivity : AppCompatActivity() {
             startSelfWithGame(context ?: return, url ?: "", title ?: "", "", bridge)
         }
 
-        /** gamePackagename: the game that opened the page, for its way back. */
+        /** gamePackagename: the game that opened the page. */
         fun startSelfWithGame(context: Context, url: String, title: String, gamePackagename: String?, bridge: JsBridgeInterface?) {
             this.bridge = bridge
             val intent = Intent(context, AppWebActivity::class.java)
