@@ -1,0 +1,73 @@
+package com.torsano.sy.view.chat
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.torsano.sy.R
+import com.torsano.sy.databinding.ActivityChatTeamCardBinding
+import localserver.LocalServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The game group's card from the chat server, and leaving the group there. */
+@RunWith(RobolectricTestRunner::class)
+class ChatTeamCardActivityTest {
+    companion object {
+        lateinit var server: LocalServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = LocalServer.start(0)
+            System.setProperty("box.api", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("box.api")
+        }
+    }
+
+    private fun until(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(check())
+    }
+
+    private fun quit(activity: ChatTeamCardActivity) = DataBindingUtil.getBinding<ActivityChatTeamCardBinding>(
+        activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!.tvQuit
+
+    @Test
+    fun quittingTheGroupReachesTheServer() {
+        SharedPreferenceImpl.setUid("1001")
+        SharedPreferenceImpl.setImGroupId("3001")
+        val activity = Robolectric.buildActivity(ChatTeamCardActivity::class.java).setup().get()
+        until { activity.findViewById<TextView>(R.id.tvYname)!!.text == "山海奇缘玩家群" }
+
+        quit(activity).performClick()
+        until { activity.isFinishing }
+        val sent = server.received("GroupWy/leave").single()
+        assertEquals("3001", sent["groupid"])
+        assertEquals("1001", sent["uid"])
+
+        // not a member any more: the server says so and the card stays
+        val again = Robolectric.buildActivity(ChatTeamCardActivity::class.java).setup().get()
+        quit(again).performClick()
+        until { ShadowToast.getTextOfLatestToast() == "你不在该群中" }
+        assertFalse(again.isFinishing)
+    }
+}
