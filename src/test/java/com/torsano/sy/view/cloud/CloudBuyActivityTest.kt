@@ -3,6 +3,7 @@ package com.torsano.sy.view.cloud
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.box.httpserver.network.HttpUrl
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.bean.UserInfo
 import com.box.persistence.mmkv.SharedPreferenceImpl
@@ -30,6 +31,8 @@ class CloudBuyActivityTest {
         fun startServer() {
             server = LocalServer.start(0)
             System.setProperty("box.api", server.baseUrl())
+            // a key fetched from an earlier test's server
+            HttpUrl.PUB_KEY = ""
         }
 
         @AfterClass @JvmStatic
