@@ -59,6 +59,7 @@ public class LocalServer {
     private final List<Map<String, String>> received = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Map<String, String>> orders = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Set<String> paidOrders = ConcurrentHashMap.newKeySet();
     private final Set<String> offTrades = ConcurrentHashMap.newKeySet();
     private final Set<String> rewards = ConcurrentHashMap.newKeySet();
@@ -153,18 +154,12 @@ public class LocalServer {
 
     private void endpoints() {
         on("user/getKey", p -> ok(Base64.getEncoder().encodeToString(keys.getPublic().getEncoded())));
+        // User center and login: sign-in (one-key, SMS code, password), sessions, profile, avatar, password.
         on("user/oneKeyLogin", p -> {
             // the one-key SDK's token stands for the phone number it vouches for
             JsonObject user = find("users", "mobile", p.get("token"));
             if (user == null) return fail("该手机号未注册");
-            JsonObject login = new JsonObject();
-            login.addProperty("token", "token-" + user.get("uid").getAsString());
-            login.add("id", user.get("uid"));
-            login.add("username", user.get("username"));
-            login.add("nicename", user.get("nicename"));
-            login.add("phone", user.get("mobile"));
-            login.add("avatar", user.get("avatar"));
-            return ok(login);
+            return ok(session(user));
         });
         on("User/getinfo", p -> {
             JsonObject user = find("users", "uid", p.get("uid"));
@@ -203,14 +198,7 @@ public class LocalServer {
                 user.addProperty("money", "0");
                 users.add(user);
             }
-            JsonObject login = new JsonObject();
-            login.addProperty("token", "token-" + user.get("uid").getAsString());
-            login.add("id", user.get("uid"));
-            login.add("username", user.get("username"));
-            login.add("nicename", user.get("nicename"));
-            login.add("phone", user.get("mobile"));
-            login.add("avatar", user.get("avatar"));
-            return ok(login);
+            return ok(session(user));
         });
         on("File/uploadavart", p -> {
             JsonObject user = find("users", "uid", p.get("uid"));
@@ -218,6 +206,24 @@ public class LocalServer {
             user.addProperty("avatar", baseUrl() + "upload/" + p.get("file"));
             return ok(user.get("avatar").getAsString());
         });
+        on("User/login", p -> {
+            JsonObject user = find("users", "username", p.get("username"));
+            if (user == null) user = find("users", "mobile", p.get("username"));
+            if (user == null || user.get("password") == null
+                    || !user.get("password").getAsString().equals(p.get("password"))) return fail("账号或密码错误");
+            return ok(session(user));
+        });
+        on("user/registerSetPass", p -> {
+            // the signed-in user (by the session's token) sets a password, typed twice
+            JsonObject user = find("users", "uid", sessions.get(String.valueOf(p.get("token"))));
+            if (user == null) return fail("请先登录");
+            String password = p.get("password");
+            if (password == null || password.isEmpty()) return fail("请输入密码");
+            if (!password.equals(p.get("repassword"))) return fail("两次输入的密码不一致");
+            user.addProperty("password", password);
+            return ok("设置成功");
+        });
+        // End of user center and login.
         on("Transaction/details", p -> {
             JsonObject trade = find("trades", "transaction_id", p.get("transaction_id"));
             if (trade == null) return fail("交易不存在");
@@ -363,19 +369,6 @@ public class LocalServer {
             else bookings.remove(key);
             return ok(bookings.contains(key) ? "1" : "0");
         });
-        on("User/login", p -> {
-            JsonObject user = find("users", "username", p.get("username"));
-            if (user == null) user = find("users", "mobile", p.get("username"));
-            if (user == null || !user.get("password").getAsString().equals(p.get("password"))) return fail("账号或密码错误");
-            JsonObject login = new JsonObject();
-            login.addProperty("token", "token-" + user.get("uid").getAsString());
-            login.add("id", user.get("uid"));
-            login.add("username", user.get("username"));
-            login.add("nicename", user.get("nicename"));
-            login.add("phone", user.get("mobile"));
-            login.add("avatar", user.get("avatar"));
-            return ok(login);
-        });
         on("GroupWy/gettoken", p -> find("users", "uid", p.get("uid")) == null ? fail("用户不存在")
                 : ok("imtoken-" + p.get("uid")));
         on("GroupWy/shield", p -> {
@@ -507,6 +500,20 @@ public class LocalServer {
 
     private JsonObject paid(String orderId) {
         return orderId != null && paidOrders.contains(orderId) ? ok("支付成功") : fail("订单未支付");
+    }
+
+    /** A new session for user: its token, kept until the server stops, and the login reply's fields. */
+    private JsonObject session(JsonObject user) {
+        String token = java.util.UUID.randomUUID().toString();
+        sessions.put(token, user.get("uid").getAsString());
+        JsonObject login = new JsonObject();
+        login.addProperty("token", token);
+        login.add("id", user.get("uid"));
+        login.add("username", user.get("username"));
+        login.add("nicename", user.get("nicename"));
+        login.add("phone", user.get("mobile"));
+        login.add("avatar", user.get("avatar"));
+        return login;
     }
 
     private JsonObject find(String collection, String field, String value) {

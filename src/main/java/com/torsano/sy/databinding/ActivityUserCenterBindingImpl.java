@@ -10,14 +10,15 @@ import com.torsano.sy.BR;
 import com.torsano.sy.R;
 
 /**
- * Binds activity_user_center: the included tool bar gets the title and the click proxy's handlers. Dirty bits: 0x1 titleBean, 0x2 click, 0x4 full rebind.
+ * Binds activity_user_center: the included tool bar gets the title and the click proxy's handlers, and so does each
+ * row (binding_13 to binding_25) and the logout text. Dirty bits: 0x1 titleBean, 0x2 click, 0x4 full rebind.
  */
 public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding implements com.torsano.sy.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes.setIncludes(0,
             new String[] {"toolbar_black_binding"},
             new int[] {1},
@@ -38,10 +39,13 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding imp
     private final com.selroza.commonui.databinding.ToolbarBlackBindingBinding toolbar;
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
+    /** The rows binding_13 to binding_25 and their click listeners (source ids 3 to 15). */
+    private final View[] rows = new View[13];
+    private final android.view.View.OnClickListener[] rowCallbacks = new android.view.View.OnClickListener[13];
     private long mDirtyFlags = -1L;
 
     public ActivityUserCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
     private ActivityUserCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,6 +67,11 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding imp
         setRootTag(root);
         mCallback1 = new com.torsano.sy.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.torsano.sy.generated.callback.OnClickListener(this, 2);
+        for (int i = 0; i < rows.length; i++) {
+            rows[i] = (View) bindings[13 + i];
+            rows[i].setTag(null);
+            rowCallbacks[i] = new com.torsano.sy.generated.callback.OnClickListener(this, 3 + i);
+        }
         invalidateAll();
     }
 
@@ -141,6 +150,9 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding imp
         if ((dirtyFlags & 0x4L) != 0) {
             this.toolbar.setOnBackClick(mCallback1);
             this.tvLogout.setOnClickListener(mCallback2);
+            for (int i = 0; i < rows.length; i++) {
+                rows[i].setOnClickListener(rowCallbacks[i]);
+            }
         }
         executeBindingsOn(toolbar);
     }
@@ -157,6 +169,45 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding imp
                 break;
             case 2:
                 click.loginExitClick();
+                break;
+            case 3:
+                click.changeIconClick();
+                break;
+            case 4:
+                click.niceNameClick();
+                break;
+            case 5:
+                click.accountClick();
+                break;
+            case 6:
+                click.idClick();
+                break;
+            case 7:
+                click.bindPhoneClick();
+                break;
+            case 8:
+                click.changePwdClick();
+                break;
+            case 9:
+                click.xzxfcClick();
+                break;
+            case 10:
+                click.clear();
+                break;
+            case 11:
+                click.yhxyClick();
+                break;
+            case 12:
+                click.yszcClick();
+                break;
+            case 13:
+                click.aboutClick();
+                break;
+            case 14:
+                click.zhuxiaoClick();
+                break;
+            case 15:
+                click.channelClick();
                 break;
         }
     }

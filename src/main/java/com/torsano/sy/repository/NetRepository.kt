@@ -152,6 +152,12 @@ class NetRepository @Inject constructor() {
         rsaService().doLoginWithYzm(json(hashMapOf("phone" to phone, "code" to code, "key" to key()))).execute().body()
     }
 
+    /** Sets the signed-in user's password, typed twice (user/registerSetPass). */
+    suspend fun doLoginChangePwd(password: String, repassword: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("token" to SharedPreferenceImpl.getToken(), "password" to password, "repassword" to repassword, "key" to key())
+        rsaService().doLoginChangePwd(json(params)).execute().body()
+    }
+
     suspend fun checkCloudOrder(orderId: String): HttpResult<String>? {
         val result = Ref.ObjectRef<HttpResult<String>>()
         withContext(Dispatchers.IO) { com.torsano.sy.repository.checkCloudOrder(orderId, result) }

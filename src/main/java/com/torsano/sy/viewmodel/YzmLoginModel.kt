@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * SMS-code login: the phone step (loginType 0), the code step (1) and the password step (2).
+ * SMS-code login: the phone step (loginType 0), the code step (1) and, once signed in, the password step (2).
  */
 @HiltViewModel
 class YzmLoginModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
@@ -47,6 +47,7 @@ class YzmLoginModel @Inject constructor(private val repository: NetRepository) :
 
     val yzmResult = MutableLiveData<Resource<String>>()
     val loginResult = MutableLiveData<Resource<LoginBean>>()
+    val changePwdResult = MutableLiveData<Resource<String>>()
 
     /** A full code logs in. */
     val inputListener = VerificationCodeInputView.OnInputListener { code -> doLoginWithYzm(code) }
@@ -109,6 +110,22 @@ class YzmLoginModel @Inject constructor(private val repository: NetRepository) :
                 }
             } catch (e: Exception) {
                 NetWorkErrorUtil.handleError(e, loginResult)
+            }
+        }
+    }
+
+    /** Sets the password p1, confirmed by p2. */
+    fun doLoginChangePwd() {
+        viewModelScope.launch {
+            try {
+                val result = repository.doLoginChangePwd(p1.value ?: "", p2.value ?: "")
+                if (result != null && result.code == 1) {
+                    changePwdResult.postValue(Resource.Success(result.data))
+                } else {
+                    changePwdResult.postValue(Resource.DataError(result!!.code, result.msg))
+                }
+            } catch (e: Exception) {
+                NetWorkErrorUtil.handleError(e, changePwdResult)
             }
         }
     }

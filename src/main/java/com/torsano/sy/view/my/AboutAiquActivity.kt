@@ -1,5 +1,6 @@
 package com.torsano.sy.view.my
 
+import com.box.util.AppUtil
 import com.selroza.commonui.base.BaseDataBindingActivity
 import com.selroza.commonui.bean.TitleBean
 import com.selroza.commonui.common.EventCenter
@@ -8,7 +9,7 @@ import com.torsano.sy.databinding.ActivityAboutAiquBinding
 import com.torsano.sy.view.AppWebActivity
 
 /**
- * 关于: the filing record link, back.
+ * 关于: the version, the filing record link, back.
  */
 class AboutAiquActivity : BaseDataBindingActivity<ActivityAboutAiquBinding>() {
 
@@ -29,5 +30,6 @@ class AboutAiquActivity : BaseDataBindingActivity<ActivityAboutAiquBinding>() {
     override fun onSubscribeUi() {
         mBinding.titleBean = TitleBean.builder().title("关于").build()
         mBinding.click = ClickProxy()
+        mBinding.tvVersion.text = "v" + AppUtil.getVersionName(this)
     }
 }

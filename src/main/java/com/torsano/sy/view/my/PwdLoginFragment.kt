@@ -1,7 +1,18 @@
 package com.torsano.sy.view.my
 
-import androidx.fragment.app.Fragment
+import androidx.databinding.ViewDataBinding
+import com.selroza.commonui.base.BaseDataBindingFragment
+import com.selroza.commonui.common.EventCenter
+import com.torsano.sy.R
 import dagger.hilt.android.AndroidEntryPoint
 
+/**
+ * 密码登录: the login screen's link opens it; its own code is missing, so it only shows its layout.
+ */
 @AndroidEntryPoint
-class PwdLoginFragment : Fragment()
+class PwdLoginFragment : BaseDataBindingFragment<ViewDataBinding>() {
+    override fun setContentView(): Int = R.layout.fragment_pwd_login
+    override fun isBindEventBusHere(): Boolean = false
+    override fun onEventComming(eventCenter: EventCenter<*>?) {}
+    override fun onSubscribeUi() {}
+}

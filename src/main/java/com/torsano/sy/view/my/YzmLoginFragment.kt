@@ -3,7 +3,6 @@ package com.torsano.sy.view.my
 import androidx.lifecycle.ViewModelProvider
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
-import com.box.util.SkipUtil
 import com.box.util.ToastUtil
 import com.selroza.commonui.base.BaseDataBindingFragment
 import com.selroza.commonui.common.EventCenter
@@ -15,7 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 /**
- * 验证码登录: the phone, then the SMS code sent to it; a full code logs in.
+ * 验证码登录: the phone, then the SMS code sent to it; a full code logs in, and the password step that follows
+ * sets the account's password (or back leaves it unset).
  */
 @AndroidEntryPoint
 class YzmLoginFragment : BaseDataBindingFragment<YzmLoginFragmentBinding>() {
@@ -40,12 +40,14 @@ class YzmLoginFragment : BaseDataBindingFragment<YzmLoginFragmentBinding>() {
             (mActivity as LoginActivity).show(RegisterFragment())
         }
 
+        /** Sets the password typed in the password step. */
         fun changePwd() {
-            SkipUtil.skip(mActivity, SetPassActivity::class.java)
+            model.doLoginChangePwd()
         }
 
+        /** Back from the code step to the phone step; otherwise (signed in after the code step) leaves. */
         fun goBack() {
-            if (model.loginType.value != 0) {
+            if (model.loginType.value == 1) {
                 model.loginType.value = 0
             } else {
                 mActivity.finish()
@@ -85,6 +87,14 @@ class YzmLoginFragment : BaseDataBindingFragment<YzmLoginFragmentBinding>() {
                 SharedPreferenceImpl.setUserPhone(status.data?.phone)
                 SharedPreferenceImpl.setUserAvatar(status.data?.avatar)
                 EventBus.getDefault().postSticky(EventCenter<String>(50))
+                model.loginType.value = 2
+            } else if (status is Resource.DataError) {
+                ToastUtil.toast(mActivity, status.errorMsg)
+            }
+        }
+        model.changePwdResult.observe(this) { status ->
+            if (status is Resource.Success) {
+                ToastUtil.toast(mActivity, status.data)
                 mActivity.finish()
             } else if (status is Resource.DataError) {
                 ToastUtil.toast(mActivity, status.errorMsg)

@@ -72,9 +72,15 @@ class UserCenterActivityTest {
         yzm.btnLogin.performClick()
         waitFor { server.codeSentTo("13800000001") != null && yzm.model!!.loginType.value == 1 }
         codeInput(yzm.root)!!.setText(server.codeSentTo("13800000001"))
-        waitFor { login.isFinishing }
+        waitFor { yzm.model!!.loginType.value == 2 }
         assertTrue(SharedPreferenceImpl.isLogin())
         assertEquals("1001", SharedPreferenceImpl.getUid())
+        // the password step that follows sets the account's password on the server
+        yzm.etPwd.setText("abc123")
+        yzm.etPwd2.setText("abc123")
+        yzm.click!!.changePwd()
+        waitFor { login.isFinishing }
+        assertEquals("abc123", server.received("user/registerSetPass").last()["password"])
 
         val controller = Robolectric.buildActivity(UserCenterActivity::class.java).setup()
         val center = controller.get()
