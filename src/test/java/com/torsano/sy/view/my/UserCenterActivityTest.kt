@@ -21,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,7 +60,6 @@ class UserCenterActivityTest {
         else -> null
     }
 
-    @Ignore("the SMS login does not finish yet (issue 11)")
     @Test
     fun smsLoginProfileAvatarLogout() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
