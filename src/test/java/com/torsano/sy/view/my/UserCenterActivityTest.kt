@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.box.httpserver.network.HttpUrl
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.R
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** SMS login, the user center's profile and avatar, log out: against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +39,7 @@ class UserCenterActivityTest {
         fun startServer() {
             server = LocalServer.start(0)
             System.setProperty("box.api", server.baseUrl())
+            HttpUrl.PUB_KEY = "" // a key kept from an earlier test class's server would not fit this one
         }
 
         @AfterClass @JvmStatic
@@ -69,7 +72,13 @@ class UserCenterActivityTest {
         yzm.checkbox.performClick()
         yzm.btnLogin.performClick()
         waitFor { server.codeSentTo("13800000001") != null && yzm.model!!.loginType.value == 1 }
-        codeInput(yzm.root)!!.setText(server.codeSentTo("13800000001"))
+        val code = server.codeSentTo("13800000001")!!
+        // a wrong code is refused with the server's message, and no one is signed in
+        codeInput(yzm.root)!!.setText(if (code == "000000") "000001" else "000000")
+        waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertFalse(SharedPreferenceImpl.isLogin())
+        codeInput(yzm.root)!!.setText(code)
         waitFor { yzm.model!!.loginType.value == 2 }
         assertTrue(SharedPreferenceImpl.isLogin())
         assertEquals("1001", SharedPreferenceImpl.getUid())
