@@ -68,6 +68,7 @@ public class LocalServer {
     private final List<JsonObject> likes = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> bookings = ConcurrentHashMap.newKeySet();
     private final Set<String> collections = ConcurrentHashMap.newKeySet();
+    private final Set<String> groupGifts = ConcurrentHashMap.newKeySet(); // game detail (issue 8): claimed group gifts
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
     /** Serves on 127.0.0.1:port (0: any free port) from the data file. */
@@ -383,14 +384,6 @@ public class LocalServer {
             shield.add("shield", data.get("shield"));
             return ok(shield);
         });
-        on("gameindex/yxdetails", p -> {
-            JsonObject game = find("games", "id", p.get("gid"));
-            if (game == null) return fail("游戏不存在");
-            JsonObject detail = game.deepCopy();
-            detail.addProperty("collection", collections.contains(p.get("uid") + "/" + p.get("gid")));
-            detail.addProperty("collectionNumber", collections.contains(p.get("uid") + "/" + p.get("gid")) ? "1" : "0");
-            return ok(detail);
-        });
         on("gameindex/headGameDetail", p -> {
             JsonObject game = find("games", "id", p.get("gid"));
             if (game == null) return fail("游戏不存在");
@@ -417,6 +410,61 @@ public class LocalServer {
         });
         on("GroupWy/register", p -> find("users", "uid", p.get("uid")) == null ? fail("用户不存在")
                 : ok("imtoken-" + p.get("uid")));
+        // game detail (issue 8): a game's details (its entry in "gameDetails" over its list entry; a game open for
+        // booking comes from "bookings"), open servers, the game group's standing and gift, the community's head
+        on("gameindex/yxdetails", p -> {
+            JsonObject game = find("games", "id", p.get("gid"));
+            JsonObject booking = null;
+            for (JsonObject b : bookings(p.get("uid"))) if (b.get("id").getAsString().equals(p.get("gid"))) booking = b;
+            if (game == null && booking == null) return fail("游戏不存在");
+            JsonObject detail = (game != null ? game : booking).deepCopy();
+            JsonObject extra = find("gameDetails", "id", p.get("gid"));
+            if (extra != null) extra.entrySet().forEach(e -> detail.add(e.getKey(), e.getValue()));
+            if (booking != null) {
+                detail.add("booking", booking.get("booking"));
+                detail.add("countBooking", booking.get("countBooking"));
+            }
+            if (detail.has("h5_url") && !detail.get("h5_url").getAsString().isEmpty()) {
+                detail.addProperty("h5_url", baseUrl() + detail.get("h5_url").getAsString());
+            }
+            int count = 0;
+            for (String key : collections) if (key.endsWith("/" + p.get("gid"))) count++;
+            detail.addProperty("collection", collections.contains(p.get("uid") + "/" + p.get("gid")));
+            detail.addProperty("collectionNumber", String.valueOf(count));
+            return ok(detail);
+        });
+        on("game/serverlist", p -> ok(filter(data.getAsJsonArray("openServers"), "gid", p.get("gid"))));
+        on("GroupWy/blacklist", p -> {
+            JsonObject group = find("gameDetails", "groupid", p.get("groupid"));
+            if (group == null) return fail("群不存在");
+            JsonObject standing = new JsonObject();
+            if (group.has("groupcard")) {
+                JsonObject card = group.getAsJsonObject("groupcard").deepCopy();
+                card.addProperty("islq", groupGifts.contains(p.get("username") + "/" + card.get("id").getAsString()));
+                standing.add("cardinfo", card);
+            }
+            return ok(standing);
+        });
+        on("GroupWy/getgift", p -> {
+            JsonObject gift = new JsonObject();
+            JsonObject c = new JsonObject();
+            c.addProperty("code", "GIFT-" + p.get("id") + "-" + p.get("username"));
+            gift.add("c", c);
+            groupGifts.add(p.get("username") + "/" + p.get("id"));
+            return ok(gift);
+        });
+        on("Comments/getginfo", p -> {
+            JsonObject game = find("games", "id", p.get("gid"));
+            if (game == null) return fail("游戏不存在");
+            JsonObject info = new JsonObject();
+            info.add("gamename", game.get("gamename"));
+            info.add("pic1", game.get("pic1"));
+            JsonObject extra = find("gameDetails", "id", p.get("gid"));
+            info.addProperty("pic3", extra == null ? "" : extra.get("pic3").getAsString());
+            info.addProperty("count", matching(comments, "gid", p.get("gid"), null).size());
+            info.add("adminlists", extra != null && extra.has("adminlists") ? extra.get("adminlists") : new JsonArray());
+            return ok(info);
+        });
         on("user/boxSetting", p -> ok(data.get("boxSetting")));
         on("Update/alertappgame", p -> ok(find("games", "hot", "1")));
         on("game/activityinfo", p -> {

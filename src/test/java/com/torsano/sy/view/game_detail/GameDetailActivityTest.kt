@@ -10,7 +10,6 @@ import localserver.LocalServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,7 +43,6 @@ class GameDetailActivityTest {
         }
     }
 
-    @Ignore("the server's game lacks fields the detail reads (issue 8)")
     @Test
     fun detailShowsServerGameAndDownloadBar() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GameDetailActivity::class.java).putExtra("gid", 2)
