@@ -5,11 +5,28 @@ package com.torsano.sy.model;
  */
 public class GameCommentsResult {
 
+    private java.util.List<ListsBean> lists;
+    private int nowPage;
+    private int totalPage;
+
+    public java.util.List<ListsBean> getLists() {
+        return lists;
+    }
+
+    public int getNowPage() {
+        return nowPage;
+    }
+
+    public int getTotalPage() {
+        return totalPage;
+    }
+
     /**
      * One post in a game's community.
      */
     public static class ListsBean {
 
+        private String id;
         private String title;
         private String content;
         private String listscomments;
@@ -25,6 +42,10 @@ public class GameCommentsResult {
         private int number_reply;
         private int good;
         private int isgood;
+
+        public String getId() {
+            return id;
+        }
 
         public String getTitle() {
             return title;

@@ -17,6 +17,8 @@ import com.torsano.sy.model.DouYinBean
 import com.torsano.sy.model.FreeGameBean
 import com.torsano.sy.model.GameCommentsDetailResult
 import com.torsano.sy.model.GameBean
+import com.torsano.sy.model.GameCommentsGInfoResult
+import com.torsano.sy.model.GameServerResult
 import com.torsano.sy.model.GameCommentsResult
 import com.torsano.sy.model.GameLoadingBean
 import com.torsano.sy.model.GmDetailResult
@@ -339,6 +341,15 @@ class NetRepository @Inject constructor() {
             if (!response.isSuccessful) throw IOException("HTTP " + response.code)
             response.request.url.toString()
         }
+    }
+
+    // game detail (issue 8): a game's open servers and the head of its community
+    suspend fun getServerList(gid: String): HttpResult<List<GameServerResult>>? = withContext(Dispatchers.IO) {
+        service().getServerList(form(hashMapOf("gid" to gid, "key" to key()))).execute().body()
+    }
+
+    suspend fun commentsGetginfo(gid: String, uid: String): HttpResult<GameCommentsGInfoResult>? = withContext(Dispatchers.IO) {
+        service().commentsGetginfo(form(hashMapOf("gid" to gid, "uid" to uid, "key" to key()))).execute().body()
     }
 
     private fun <T> chatPost(path: String, params: Map<String, String?>, type: Type): HttpResult<T>? {
