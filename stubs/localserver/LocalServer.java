@@ -389,6 +389,8 @@ public class LocalServer {
             if (game == null) return fail("游戏不存在");
             JsonObject head = new JsonObject();
             for (String f : new String[]{"gamename", "name_sub", "pic1", "apkname", "android_version"}) head.add(f, game.get(f));
+            JsonObject version = find("gameDetails", "id", p.get("gid")); // game detail (issue 8): the version code to update to
+            if (version != null && version.has("android_version")) head.add("android_version", version.get("android_version"));
             head.addProperty("downloadStatus", 1);
             head.addProperty("weburl", baseUrl().replace("/box/", "/download/") + p.get("gid") + ".apk");
             head.addProperty("collection", collections.contains(p.get("uid") + "/" + p.get("gid")));

@@ -209,7 +209,7 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
                     }
                 } else {
                     if ("更新" == mBinding?.tvDownload?.currentText) {
-                        task!!.remove()
+                        task?.remove()
                         mBinding?.tvDownload?.reset()
                         startDownload()
                     } else if ("安装" == mBinding?.tvDownload?.currentText) {
