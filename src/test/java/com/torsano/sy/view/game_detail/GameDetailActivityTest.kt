@@ -7,24 +7,26 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
-import com.kyle.calendarprovider.calendar.CalendarProviderManager
 import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.kyle.calendarprovider.calendar.CalendarProviderManager
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.Progress
 import com.lzy.okserver.OkDownload
 import com.selroza.commonui.bean.ApkModel
 import com.selroza.commonui.window.EasyWindow
 import com.torsano.sy.R
+import com.torsano.sy.adapter.BaseDataBindingAdapter
 import com.torsano.sy.databinding.ActivityGameManagerBinding
 import com.torsano.sy.databinding.FragmentGameCommentsBinding
 import com.torsano.sy.databinding.FragmentGameDetailBinding
 import com.torsano.sy.databinding.FragmentGameIntroduceBinding
 import com.torsano.sy.databinding.FragmentGameTradeBinding
+import com.torsano.sy.model.TagBean
 import com.torsano.sy.view.customview.DownloadProgressButton
 import com.torsano.sy.view.func.gm.GmActivity
 import com.torsano.sy.view.webh5.H5GameWebActivity
@@ -117,9 +119,7 @@ class GameDetailActivityTest {
         assertEquals("星河战纪", introBinding.tvName.text.toString())
         assertEquals("2", server.received("gameindex/yxdetails").last()["gid"])
         assertEquals(2, introBinding.tlHall.tabCount)
-        val tags = (0 until introBinding.rvTag.adapter!!.itemCount).map {
-            (introBinding.rvTag.adapter as com.torsano.sy.adapter.BaseDataBindingAdapter<*, *>).data[it] as com.torsano.sy.model.TagBean
-        }.map { it.name }
+        val tags = (introBinding.rvTag.adapter as BaseDataBindingAdapter<*, *>).data.map { (it as TagBean).name }
         assertEquals(listOf("科幻", "新游", "10优惠券", "2个礼包", "策略"), tags)
         assertEquals(2, introBinding.rvCnxh.adapter!!.itemCount)
         assertEquals(View.VISIBLE, introBinding.llHd.visibility)
