@@ -239,6 +239,20 @@ public class LocalServer {
         });
         on("comments/commitTransaction", p -> keep(tradeComments, p));
         on("comments/getTransaction", p -> page(matching(tradeComments, "postid", p.get("transaction_id"), null), p));
+        // --- Account trading (issue 12): buying a listing. The order keeps no sum, so markPaid credits nobody. ---
+        Function<String, Function<Map<String, String>, JsonObject>> dealPay = way -> p -> {
+            JsonObject trade = find("trades", "transaction_id", p.get("transaction_id"));
+            if (trade == null || offTrades.contains(p.get("transaction_id"))) return fail("该商品已下架");
+            if (trade.get("uid").getAsString().equals(p.get("uid"))) return fail("不能购买自己的商品");
+            if (p.get("orderId") == null || p.get("orderId").isEmpty()) return fail("订单号不能为空");
+            Map<String, String> order = new HashMap<>(p);
+            order.put("way", way);
+            orders.put(p.get("orderId"), order);
+            return ok(baseUrl() + "pay/h5?orderId=" + p.get("orderId"));
+        };
+        on("Transaction/alipaycash", dealPay.apply("zfb"));
+        on("Transaction/h5paycashYszq", dealPay.apply("wx"));
+        // --- end of account trading ---
         on("Comments/commit", p -> keep(comments, p));
         on("Comments/get", p -> page(matching(comments, "gid", p.get("gid"), p.get("keyword")), p));
         on("Comments/good", p -> {

@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.Random;
 
 /**
- * Order ids of platform-coin top-ups, made on the client: the pay type, the time and a random part.
+ * Order ids of payments made on the client (top-ups, listing purchases): the pay type, the time and a random part.
  */
 public class PtbFactory {
 

@@ -95,6 +95,16 @@ class NetRepository @Inject constructor() {
         service().transactionOff(form(params)).execute().body()
     }
 
+    suspend fun zfbPayWithDeal(orderId: String, transaction_id: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "orderId" to orderId, "transaction_id" to transaction_id)
+        rsaService().zfbPayWithDeal(json(params)).execute().body()
+    }
+
+    suspend fun wxPayWithDeal(orderId: String, transaction_id: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "orderId" to orderId, "transaction_id" to transaction_id)
+        rsaService().wxPayWithDeal(json(params)).execute().body()
+    }
+
     suspend fun getCommentsList(pagecode: Int): HttpResult<CommentsListResult>? = withContext(Dispatchers.IO) {
         val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "pagecode" to pagecode.toString(), "key" to key())
         rsaService().getCommentsList(json(params)).execute().body()

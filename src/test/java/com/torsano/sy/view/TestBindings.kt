@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding
 import com.torsano.sy.R
 import com.torsano.sy.databinding.ActivityCommentsRecordsBindingImpl
 import com.torsano.sy.databinding.ActivityDealDetailBindingImpl
+import com.torsano.sy.databinding.ActivityDealPayBindingImpl
+import com.torsano.sy.databinding.ItemPayWay2BindingImpl
+import com.torsano.sy.databinding.ItemTradeCommentsBindingImpl
 
 /**
  * While the app's mapper is excluded from the build, tests join the bindings of their screens to the
@@ -27,6 +30,9 @@ object TestBindings : DataBinderMapper() {
         when (layoutId) {
             R.layout.activity_deal_detail -> ActivityDealDetailBindingImpl(bindingComponent, view)
             R.layout.activity_comments_records -> ActivityCommentsRecordsBindingImpl(bindingComponent, view)
+            R.layout.activity_deal_pay -> ActivityDealPayBindingImpl(bindingComponent, view)
+            R.layout.item_trade_comments -> ItemTradeCommentsBindingImpl(bindingComponent, view)
+            R.layout.item_pay_way2 -> ItemPayWay2BindingImpl(bindingComponent, view)
             else -> null
         }
 
@@ -35,6 +41,9 @@ object TestBindings : DataBinderMapper() {
     override fun getLayoutId(tag: String): Int = when (tag) {
         "layout/activity_deal_detail_0" -> R.layout.activity_deal_detail
         "layout/activity_comments_records_0" -> R.layout.activity_comments_records
+        "layout/activity_deal_pay_0" -> R.layout.activity_deal_pay
+        "layout/item_trade_comments_0" -> R.layout.item_trade_comments
+        "layout/item_pay_way2_0" -> R.layout.item_pay_way2
         else -> 0
     }
 

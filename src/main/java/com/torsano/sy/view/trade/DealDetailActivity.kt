@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.ToastUtil
 import com.selroza.commonui.base.BaseDataBindingActivity
@@ -13,6 +14,7 @@ import com.selroza.commonui.net.Resource
 import com.torsano.sy.R
 import com.torsano.sy.adapter.BaseDataBindingAdapter
 import com.torsano.sy.databinding.ActivityDealDetailBinding
+import com.torsano.sy.dialog.ShowCenterInputDialog
 import com.torsano.sy.model.DealDetail
 import com.torsano.sy.model.TradeCommentsResult
 import com.torsano.sy.viewmodel.DealDetailModel
@@ -38,11 +40,13 @@ class DealDetailActivity : BaseDataBindingActivity<ActivityDealDetailBinding>(),
     override fun onSubscribeUi() {
         transactionId = intent.getStringExtra("transaction_id") ?: ""
         mBinding.onClickListener = this
+        mBinding.userAvatar = SharedPreferenceImpl.getUserAvatar()
         mBinding.lifecycleOwner = this
         mBinding.tvBack.setOnClickListener(this)
         mBinding.ivCommitSend.setOnClickListener(this)
         mBinding.llOffshelf.setOnClickListener(this)
         adapter = BaseDataBindingAdapter(R.layout.item_trade_comments)
+        mBinding.rvComments.layoutManager = LinearLayoutManager(this)
         mBinding.rvComments.adapter = adapter
         mBinding.srlComments.setEnableRefresh(false)
         mBinding.srlComments.setOnLoadMoreListener {
@@ -128,6 +132,11 @@ class DealDetailActivity : BaseDataBindingActivity<ActivityDealDetailBinding>(),
                 if (content.isNotBlank()) viewModel.commitTrade(content, gid, transactionId, "0")
             }
             R.id.ll_offshelf -> viewModel.tradeOff(transactionId)
+            R.id.btn_buy -> DealPayActivity.startSelf(this, transactionId)
+            // A counter-offer goes to the seller as a comment on the listing.
+            R.id.btn_counter_offer -> ShowCenterInputDialog(this) { price ->
+                viewModel.commitTrade("还价：" + price + "元", gid, transactionId, "0")
+            }.setTitle("还价").setTint("请输入您的出价").show()
         }
     }
 

@@ -2,10 +2,14 @@ package com.torsano.sy.view.trade
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.torsano.sy.R
 import com.torsano.sy.databinding.ActivityDealDetailBinding
 import com.torsano.sy.model.TradeCommentsResult
 import localserver.LocalServer
@@ -19,8 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** A listing from the local server: shown, commented on, and taken off sale by its seller. */
+/** A listing from the local server: shown, commented on, countered, bought, and taken off sale by its seller. */
 @RunWith(RobolectricTestRunner::class)
 class DealDetailActivityTest {
     companion object {
@@ -66,8 +71,22 @@ class DealDetailActivityTest {
         val comments = binding.rvComments.adapter as BaseQuickAdapter<TradeCommentsResult.ListsDTO, *>
         binding.etSearch.setText("还在吗")
         binding.ivCommitSend.performClick()
-        until { comments.data.size == 1 }
-        assertEquals("还在吗", comments.data[0].content)
+        until { binding.rvComments.findViewHolderForAdapterPosition(0) != null }
+        val row = binding.rvComments.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("还在吗", row.findViewById<TextView>(R.id.tv_content)!!.text.toString())
+
+        binding.btnCounterOffer.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_nick)!!.setText("250")
+        dialog.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        until { comments.data.size == 2 }
+        assertEquals("还价：250元", comments.data[0].content)
+
+        binding.btnBuy.performClick()
+        val buy = shadowOf(activity).nextStartedActivity
+        assertEquals(DealPayActivity::class.java.name, buy.component!!.className)
+        assertEquals("5001", buy.getStringExtra("transaction_id"))
 
         binding.llOffshelf.performClick()
         until { activity.isFinishing }

@@ -1,0 +1,77 @@
+package com.torsano.sy.view.trade
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.selroza.commonui.ui.WebPayActivity
+import com.torsano.sy.R
+import localserver.LocalServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Buying a listing: the pay page takes no payment, and the order counts only once the test marks it paid. */
+@RunWith(RobolectricTestRunner::class)
+class DealPayActivityTest {
+    companion object {
+        lateinit var server: LocalServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            com.torsano.sy.view.TestBindings.install()
+            server = LocalServer.start(0)
+            System.setProperty("box.api", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("box.api")
+        }
+    }
+
+    private fun until(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(check())
+    }
+
+    @Test
+    fun listingIsBoughtOnceTheOrderIsMarkedPaid() {
+        SharedPreferenceImpl.setUid("1002")
+        val intent = Intent(RuntimeEnvironment.getApplication(), DealPayActivity::class.java)
+            .putExtra("transaction_id", "5001")
+        val activity = Robolectric.buildActivity(DealPayActivity::class.java, intent).setup().get()
+        val pay = activity.findViewById<TextView>(R.id.btn_pay)!!
+        until { pay.text.toString() == "立即支付 ¥300" }
+        assertEquals("满级账号", activity.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        until { activity.findViewById<RecyclerView>(R.id.rv)!!.adapter!!.itemCount == 2 }
+
+        pay.performClick()
+        until { shadowOf(activity).peekNextStartedActivity() != null }
+        val payPage = shadowOf(activity).nextStartedActivity
+        assertEquals(WebPayActivity::class.java.name, payPage.component!!.className)
+        val orderId = server.received("Transaction/alipaycash").last()["orderId"]!!
+
+        shadowOf(activity).receiveResult(payPage, 900, null)
+        until { ShadowToast.getTextOfLatestToast() == "订单未支付" }
+
+        server.markPaid(orderId)
+        shadowOf(activity).receiveResult(payPage, 900, null)
+        until { activity.isFinishing }
+        assertEquals("购买成功", ShadowToast.getTextOfLatestToast())
+    }
+}
