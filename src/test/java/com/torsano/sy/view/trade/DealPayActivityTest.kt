@@ -28,7 +28,6 @@ class DealPayActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            com.torsano.sy.view.TestBindings.install()
             server = LocalServer.start(0)
             System.setProperty("box.api", server.baseUrl())
         }
