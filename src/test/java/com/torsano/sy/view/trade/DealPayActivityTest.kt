@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.selroza.commonui.ui.WebPayActivity
 import com.torsano.sy.R
@@ -30,6 +31,7 @@ class DealPayActivityTest {
         fun startServer() {
             server = LocalServer.start(0)
             System.setProperty("box.api", server.baseUrl())
+            HttpUrl.PUB_KEY = "" // a key cached from another test's server would not open on this one
         }
 
         @AfterClass @JvmStatic
