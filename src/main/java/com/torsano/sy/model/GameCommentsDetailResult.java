@@ -6,12 +6,34 @@ import java.util.List;
  * Body of the "Comments/listscomments" response: a post and its replies.
  */
 public class GameCommentsDetailResult {
+    private DetailDTO detail;
+    private List<ListsDTO> lists;
+    private int nowPage;
+    private int totalPage;
+
+    public DetailDTO getDetail() {
+        return detail;
+    }
+
+    public List<ListsDTO> getLists() {
+        return lists;
+    }
+
+    public int getNowPage() {
+        return nowPage;
+    }
+
+    public int getTotalPage() {
+        return totalPage;
+    }
 
     /**
      * The post.
      */
     public static class DetailDTO {
 
+        private String id;
+        private String content;
         private String title;
         private String avatar;
         private String full_name;
@@ -22,6 +44,14 @@ public class GameCommentsDetailResult {
         private int number_reply;
         private int good;
         private int isgood;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getContent() {
+            return content;
+        }
 
         public String getTitle() {
             return title;
@@ -109,6 +139,7 @@ public class GameCommentsDetailResult {
      */
     public static class ListsDTO {
 
+        private String id;
         private String content;
         private String avatar;
         private String full_name;
@@ -123,6 +154,10 @@ public class GameCommentsDetailResult {
         private Boolean isAdmin;
         private int number_reply;
         private List<ItemListsDTO> lists;
+
+        public String getId() {
+            return id;
+        }
 
         public String getContent() {
             return content;

@@ -1,7 +1,30 @@
 package com.torsano.sy.model;
 
+import java.util.List;
+
 /**
- * Body of the "Update/listnews" response. The app reads none of its fields yet.
+ * Body of the "Update/listnews" and "update/postsnoticelists" responses: one page of notices.
  */
 public class ListNewsResult {
+    private List<ListsDTO> lists;
+    private int nowPage;
+    private int totalPage;
+
+    public List<ListsDTO> getLists() {
+        return lists;
+    }
+
+    public int getNowPage() {
+        return nowPage;
+    }
+
+    public int getTotalPage() {
+        return totalPage;
+    }
+
+    /**
+     * A notice. The app reads none of its fields yet.
+     */
+    public static class ListsDTO {
+    }
 }

@@ -18,6 +18,7 @@ import com.torsano.sy.model.FreeGameBean
 import com.torsano.sy.model.GameCommentsDetailResult
 import com.torsano.sy.model.GameBean
 import com.torsano.sy.model.GameCommentsResult
+import com.torsano.sy.model.GameCommentsTypesResult
 import com.torsano.sy.model.GameLoadingBean
 import com.torsano.sy.model.GmDetailResult
 import com.torsano.sy.model.GmGameBean
@@ -31,6 +32,7 @@ import com.torsano.sy.model.NewGameResult
 import com.torsano.sy.model.HomeBean
 import com.torsano.sy.model.MakeAppointmentResult
 import com.torsano.sy.model.IMShieldResult
+import com.torsano.sy.model.ListNewsResult
 import com.torsano.sy.model.LoginBean
 import com.torsano.sy.model.MouthCardGiveBean
 import com.torsano.sy.model.PhbBean
@@ -340,6 +342,45 @@ class NetRepository @Inject constructor() {
             response.request.url.toString()
         }
     }
+
+    // Comments: a post with its replies, likes, post types, images and posts, the notices list.
+    suspend fun getListCommentDetail(id: String, gid: String, pagecode: Int, sort: Int): HttpResult<GameCommentsDetailResult>? =
+        withContext(Dispatchers.IO) {
+            val params = hashMapOf("id" to id, "gid" to gid, "uid" to SharedPreferenceImpl.getUid(),
+                "pagecode" to pagecode.toString(), "sort" to sort.toString(), "key" to key())
+            rsaService().getListCommentDetail(json(params)).execute().body()
+        }
+
+    suspend fun commentsGood(id: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("id" to id, "uid" to SharedPreferenceImpl.getUid(), "key" to key())
+        rsaService().commentsGood(json(params)).execute().body()
+    }
+
+    suspend fun commentsTypes(gid: String): HttpResult<List<GameCommentsTypesResult>>? = withContext(Dispatchers.IO) {
+        rsaService().commentsTypes(json(hashMapOf("gid" to gid, "key" to key()))).execute().body()
+    }
+
+    suspend fun uploadImage(file: File): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val requestFile = RequestBody.create("image/jpeg".toMediaTypeOrNull(), file)
+        service().uploadImage(
+            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), SharedPreferenceImpl.getUid()),
+            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "comments"),
+            okhttp3.MultipartBody.Part.createFormData("file", file.name, requestFile)
+        ).execute().body()
+    }
+
+    suspend fun commentsCommit(content: String, ctype: String, gid: String, pid: String, title: String): HttpResult<GameBean.CommentDTO>? =
+        withContext(Dispatchers.IO) {
+            fun part(value: String) = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), value)
+            service().commentsCommit(part(content), part(ctype), part(gid), part(pid),
+                part(SharedPreferenceImpl.getUserName()), part(SharedPreferenceImpl.getUid()), part(title)).execute().body()
+        }
+
+    suspend fun postsnoticelists(pagecode: Int): HttpResult<ListNewsResult>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "pagecode" to pagecode.toString(), "key" to key())
+        service().postsnoticelists(form(params)).execute().body()
+    }
+    // End of comments.
 
     private fun <T> chatPost(path: String, params: Map<String, String?>, type: Type): HttpResult<T>? {
         val request = Request.Builder().url(HttpUrl.getMode() + path).post(form(params)).build()

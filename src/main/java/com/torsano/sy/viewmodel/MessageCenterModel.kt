@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selroza.commonui.net.Resource
 import com.torsano.sy.model.CommentsListResult
+import com.torsano.sy.model.ListNewsResult
 import com.torsano.sy.model.ZanListResult
 import com.torsano.sy.repository.NetRepository
 import com.torsano.sy.util.NetWorkErrorUtil
@@ -13,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The comment and like notifications of the signed-in user, a page at a time.
+ * The comment and like notifications of the signed-in user, and the notices, a page at a time.
  */
 @HiltViewModel
 class MessageCenterModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
@@ -47,6 +48,24 @@ class MessageCenterModel @Inject constructor(private val repository: NetReposito
                 }
             } catch (e: Exception) {
                 NetWorkErrorUtil.handleError(e, goodsListResult)
+            }
+        }
+    }
+
+    // The notices list (AnnouncementRecordsActivity).
+    val noticeListResult = MutableLiveData<Resource<ListNewsResult>>()
+
+    fun getNoticeLists(pagecode: Int) {
+        viewModelScope.launch {
+            try {
+                val httpResult = repository.postsnoticelists(pagecode)
+                if (httpResult != null && httpResult.code == 1) {
+                    noticeListResult.postValue(Resource.Success(httpResult.data))
+                } else {
+                    noticeListResult.postValue(Resource.DataError(httpResult!!.code, httpResult.msg))
+                }
+            } catch (e: Exception) {
+                NetWorkErrorUtil.handleError(e, noticeListResult)
             }
         }
     }
