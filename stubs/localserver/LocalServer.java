@@ -276,6 +276,39 @@ public class LocalServer {
             }
             return page(rows, p);
         });
+        // Comments (detail, publishing, notices): a post with its replies (each with its own replies),
+        // the post types, the images placed in posts, and the notices.
+        on("Comments/listscomments", p -> {
+            JsonObject post = find(comments, "id", p.get("id"));
+            if (post == null) return fail("帖子不存在");
+            List<JsonObject> replies = new ArrayList<>();
+            for (JsonObject r : repliesTo(post)) {
+                JsonObject row = counted(r, p.get("uid"));
+                row.addProperty("indexStr", (replies.size() + 1) + "楼");
+                JsonArray inner = new JsonArray();
+                for (JsonObject rr : repliesTo(r)) inner.add(counted(rr, p.get("uid")));
+                row.add("lists", inner);
+                row.addProperty("number_reply", inner.size());
+                replies.add(row);
+            }
+            if ("1".equals(p.get("sort"))) Collections.reverse(replies);
+            JsonObject detail = counted(post, p.get("uid"));
+            detail.addProperty("number_reply", replies.size());
+            JsonObject reply = page(replies, p);
+            reply.getAsJsonObject("data").add("detail", detail);
+            return reply;
+        });
+        on("Comments/types", p -> ok(data.get("commentTypes")));
+        on("Comments/imagesupolad", p -> {
+            if (find("users", "uid", p.get("uid")) == null || p.get("file") == null) return fail("上传失败");
+            return ok(baseUrl() + "upload/" + p.get("file"));
+        });
+        on("update/postsnoticelists", p -> {
+            List<JsonObject> notices = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray("notices")) notices.add(e.getAsJsonObject());
+            return page(notices, p);
+        });
+        // End of comments.
 
         on("Alipay/alipay", p -> payOrder(p, "zfb"));
         on("wxpay/wxpayzq", p -> payOrder(p, "wx"));
@@ -475,6 +508,33 @@ public class LocalServer {
         list.add(c);
         return ok(c);
     }
+
+    // Comments: the replies to a post or reply, oldest first; a copy with its likes counted for uid.
+    private List<JsonObject> repliesTo(JsonObject c) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (comments) {
+            for (JsonObject o : comments) if (o.has("pid") && o.get("pid").getAsString().equals(c.get("id").getAsString())) out.add(o);
+        }
+        return out;
+    }
+
+    private JsonObject counted(JsonObject c, String uid) {
+        JsonObject row = c.deepCopy();
+        int good = 0;
+        boolean isgood = false;
+        synchronized (likes) {
+            for (JsonObject like : likes) {
+                if (like.get("id").getAsString().equals(c.get("id").getAsString())) {
+                    good++;
+                    isgood |= like.get("uid").isJsonPrimitive() && like.get("uid").getAsString().equals(uid);
+                }
+            }
+        }
+        row.addProperty("good", good);
+        row.addProperty("isgood", isgood ? 1 : 0);
+        return row;
+    }
+    // End of comments.
 
     private JsonObject notice(JsonObject o) {
         JsonObject row = o.deepCopy();
