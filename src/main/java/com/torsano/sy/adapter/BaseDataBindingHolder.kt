@@ -6,8 +6,9 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseViewHolder
 
 /**
- * A list row holder that keeps the data binding of its row layout.
+ * A list row holder that keeps the data binding of its row layout (none for the adapter's empty
+ * view, which is a plain view).
  */
 class BaseDataBindingHolder<B : ViewDataBinding>(view: View) : BaseViewHolder(view) {
-    val dataBinding: B? = DataBindingUtil.bind(view)
+    val dataBinding: B? = if (view.tag is String) DataBindingUtil.bind(view) else null
 }

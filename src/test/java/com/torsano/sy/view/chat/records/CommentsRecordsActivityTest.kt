@@ -1,0 +1,99 @@
+package com.torsano.sy.view.chat.records
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.torsano.sy.databinding.ActivityCommentsRecordsBinding
+import com.torsano.sy.databinding.ActivityGoodsRecordsBinding
+import com.torsano.sy.repository.NetRepository
+import com.torsano.sy.view.game_detail.GameCommentsDetailActivity
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The replies to and likes of the user's posts, a page at a time; a row opens its post. */
+@RunWith(RobolectricTestRunner::class)
+class CommentsRecordsActivityTest {
+    companion object {
+        lateinit var server: LocalServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = LocalServer.start(0)
+            System.setProperty("box.api", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("box.api")
+        }
+    }
+
+    private fun until(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(check())
+    }
+
+    private fun <B : ViewDataBinding> binding(activity: Activity): B =
+        DataBindingUtil.getBinding(activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+
+    private fun openedPost(activity: Activity, list: RecyclerView): String {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(GameCommentsDetailActivity::class.java.name, started.component!!.className)
+        return started.getStringExtra("id")!!
+    }
+
+    @Test
+    fun repliesAndLikesPagedAndOpened() {
+        val repository = NetRepository()
+        runBlocking {
+            SharedPreferenceImpl.setUid("1001")
+            repository.commentsCommit("新人报到", "1", "1", "0", "你好")
+            SharedPreferenceImpl.setUid("1002")
+            repeat(11) { repository.commentsCommit2(null, "欢迎$it", "1", "1") }
+            repository.commentsGood("1")
+        }
+
+        // 1002 has no post: no likes, the empty view.
+        val none = Robolectric.buildActivity(GoodsRecordsActivity::class.java).setup().get()
+        val nb = binding<ActivityGoodsRecordsBinding>(none)
+        until { (nb.rvList.adapter as BaseQuickAdapter<*, *>).emptyView != null }
+        assertEquals(0, (nb.rvList.adapter as BaseQuickAdapter<*, *>).data.size)
+
+        SharedPreferenceImpl.setUid("1001")
+        val comments = Robolectric.buildActivity(CommentsRecordsActivity::class.java).setup().get()
+        val cb = binding<ActivityCommentsRecordsBinding>(comments)
+        val rows = cb.rvList.adapter as BaseQuickAdapter<*, *>
+        until { rows.data.size == 10 }
+        assertEquals(View.GONE, cb.tvLoad.visibility)
+        cb.smartRefreshLayout.autoLoadMore()
+        until { rows.data.size == 11 && cb.tvLoad.visibility == View.VISIBLE }
+        assertEquals("1", openedPost(comments, cb.rvList))
+
+        val likes = Robolectric.buildActivity(GoodsRecordsActivity::class.java).setup().get()
+        val lb = binding<ActivityGoodsRecordsBinding>(likes)
+        until { (lb.rvList.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        assertEquals("1", openedPost(likes, lb.rvList))
+    }
+}
