@@ -8,6 +8,7 @@ import com.selroza.commonui.net.Resource
 import com.torsano.sy.model.GameBean
 import com.torsano.sy.model.GameCommentsDetailResult
 import com.torsano.sy.model.GameCommentsGInfoResult
+import com.torsano.sy.model.GameCommentsResult
 import com.torsano.sy.model.GameCommentsTypesResult
 import com.torsano.sy.repository.NetRepository
 import com.torsano.sy.util.NetWorkErrorUtil
@@ -18,7 +19,40 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CommentViewModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
+    /** 社区头部（游戏名、帖子数、管理员） */
     val commentsGetginfoData = MutableLiveData<Resource<GameCommentsGInfoResult>>()
+    /** 一页帖子 */
+    val commentsGetData = MutableLiveData<Resource<GameCommentsResult>>()
+
+    fun commentsGetginfo(gid: String, uid: String) {
+        viewModelScope.launch {
+            try {
+                val httpResult = repository.commentsGetginfo(gid, uid)
+                if (httpResult != null && httpResult.code == 1) {
+                    commentsGetginfoData.postValue(Resource.Success(httpResult.data))
+                } else {
+                    commentsGetginfoData.postValue(Resource.DataError(httpResult!!.code, httpResult.msg))
+                }
+            } catch (e: Exception) {
+                NetWorkErrorUtil.handleError(e, commentsGetginfoData)
+            }
+        }
+    }
+
+    fun commentsGet(appId: Int, ctype: String, gid: String, pagecode: Int, sort: Int, uid: String, keyword: String) {
+        viewModelScope.launch {
+            try {
+                val httpResult = repository.commentsGet(appId, ctype, gid, pagecode, sort, uid, keyword)
+                if (httpResult != null && httpResult.code == 1) {
+                    commentsGetData.postValue(Resource.Success(httpResult.data!!))
+                } else {
+                    commentsGetData.postValue(Resource.DataError(httpResult!!.code, httpResult.msg))
+                }
+            } catch (e: Exception) {
+                NetWorkErrorUtil.handleError(e, commentsGetData)
+            }
+        }
+    }
 
     // Comment detail and publishing (GameCommentsDetailActivity, CommentPublishActivity).
     val listCommentDetailData = MutableLiveData<Resource<GameCommentsDetailResult>>()
