@@ -1,12 +1,12 @@
 package com.torsano.sy.view.game_detail
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.ToastUtil
 import com.google.android.material.tabs.TabLayout
 import com.selroza.commonui.base.BaseDataBindingActivity
@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 /**
- * A new post in a game's community: its kind (a tab per post type), a title, and a body of rich
+ * A new post in the community of game gid (the extra), under the game's name: its kind (a tab per post type), a title, and a body of rich
  * text with emoji, bold and images (each image uploaded first, then placed in the body).
  */
 @AndroidEntryPoint
@@ -42,7 +42,6 @@ class CommentPublishActivity : BaseDataBindingActivity<ActivityCommentPublishBin
         mBinding.model = viewModel
         mBinding.click = ClickProxy()
         mBinding.lifecycleOwner = this
-        mBinding.tvGamename.text = intent.getStringExtra("gamename")
         val emojiAdapter = EmojiAdapter()
         emojiAdapter.setOnItemClickListener { _, _, position ->
             mBinding.richEditor.setHtml(mBinding.richEditor.html + emojiAdapter.data[position])
@@ -82,6 +81,10 @@ class CommentPublishActivity : BaseDataBindingActivity<ActivityCommentPublishBin
                 else -> {}
             }
         }
+        viewModel.commentsGetginfoData.observe(this) { status ->
+            if (status is Resource.Success) mBinding.tvGamename.text = status.data!!.gamename
+        }
+        viewModel.commentsGetginfo(gid, SharedPreferenceImpl.getUid())
         viewModel.commentsTypes(gid)
     }
 
@@ -128,13 +131,5 @@ class CommentPublishActivity : BaseDataBindingActivity<ActivityCommentPublishBin
 
     companion object {
         const val START_ALBUM_REQUEST_CODE = 33
-
-        /** Opens the editor for a new post in game gid, whose name it shows. */
-        fun startSelf(context: Context, gid: String, gamename: String) {
-            val intent = Intent(context, CommentPublishActivity::class.java)
-            intent.putExtra("gid", gid)
-            intent.putExtra("gamename", gamename)
-            context.startActivity(intent)
-        }
     }
 }

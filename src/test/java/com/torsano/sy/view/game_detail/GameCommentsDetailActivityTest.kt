@@ -61,9 +61,9 @@ class GameCommentsDetailActivityTest {
         SharedPreferenceImpl.setUserName("player1")
         val app = RuntimeEnvironment.getApplication()
         val publish = Robolectric.buildActivity(CommentPublishActivity::class.java,
-            Intent(app, CommentPublishActivity::class.java).putExtra("gid", "1").putExtra("gamename", "山海奇缘")).setup().get()
+            Intent(app, CommentPublishActivity::class.java).putExtra("gid", "1")).setup().get()
         val pb = binding<ActivityCommentPublishBinding>(publish)
-        until { pb.tlHall.tabCount == 3 }
+        until { pb.tlHall.tabCount == 3 && pb.tvGamename.text == "山海奇缘" }
         pb.tlHall.getTabAt(1)!!.select()
         pb.etTitle.setText("升级路线")
         pb.richEditor.setHtml("先做主线")
