@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.torsano.sy.databinding.ActivityCommentPublishBinding
@@ -34,6 +35,7 @@ class GameCommentsDetailActivityTest {
         fun startServer() {
             server = LocalServer.start(0)
             System.setProperty("box.api", server.baseUrl())
+            HttpUrl.PUB_KEY = "" // this server's key, not an earlier one's
         }
 
         @AfterClass @JvmStatic

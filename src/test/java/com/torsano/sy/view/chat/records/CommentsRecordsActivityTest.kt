@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.torsano.sy.databinding.ActivityCommentsRecordsBinding
@@ -34,6 +35,7 @@ class CommentsRecordsActivityTest {
         fun startServer() {
             server = LocalServer.start(0)
             System.setProperty("box.api", server.baseUrl())
+            HttpUrl.PUB_KEY = "" // this server's key, not an earlier one's
         }
 
         @AfterClass @JvmStatic
