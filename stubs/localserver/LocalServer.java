@@ -261,7 +261,7 @@ public class LocalServer {
         on("Transaction/h5paycashYszq", dealPay.apply("wx"));
         // --- end of account trading ---
         on("Comments/commit", p -> keep(comments, p));
-        on("Comments/get", p -> page(matching(comments, "gid", p.get("gid"), p.get("keyword")), p));
+        on("Comments/get", p -> page(matching(posts(), "gid", p.get("gid"), p.get("keyword")), p));
         on("Comments/good", p -> {
             JsonObject comment = find(comments, "id", p.get("id"));
             if (comment == null) return fail("评论不存在");
@@ -297,6 +297,39 @@ public class LocalServer {
             }
             return page(rows, p);
         });
+        // comments (issue 9): a post with its replies (each with its own replies),
+        // the post types, the images placed in posts, and the notices.
+        on("Comments/listscomments", p -> {
+            JsonObject post = find(comments, "id", p.get("id"));
+            if (post == null) return fail("帖子不存在");
+            List<JsonObject> replies = new ArrayList<>();
+            for (JsonObject r : repliesTo(post)) {
+                JsonObject row = counted(r, p.get("uid"));
+                row.addProperty("indexStr", (replies.size() + 1) + "楼");
+                JsonArray inner = new JsonArray();
+                for (JsonObject rr : repliesTo(r)) inner.add(counted(rr, p.get("uid")));
+                row.add("lists", inner);
+                row.addProperty("number_reply", inner.size());
+                replies.add(row);
+            }
+            if ("1".equals(p.get("sort"))) Collections.reverse(replies);
+            JsonObject detail = counted(post, p.get("uid"));
+            detail.addProperty("number_reply", replies.size());
+            JsonObject reply = page(replies, p);
+            reply.getAsJsonObject("data").add("detail", detail);
+            return reply;
+        });
+        on("Comments/types", p -> ok(data.get("commentTypes")));
+        on("Comments/imagesupolad", p -> {
+            if (find("users", "uid", p.get("uid")) == null || p.get("file") == null) return fail("上传失败");
+            return ok(baseUrl() + "upload/" + p.get("file"));
+        });
+        on("update/postsnoticelists", p -> {
+            List<JsonObject> notices = new ArrayList<>();
+            for (JsonElement e : data.getAsJsonArray("notices")) notices.add(e.getAsJsonObject());
+            return page(notices, p);
+        });
+        // End of comments.
 
         on("Alipay/alipay", p -> payOrder(p, "zfb"));
         on("wxpay/wxpayzq", p -> payOrder(p, "wx"));
@@ -678,6 +711,41 @@ public class LocalServer {
         list.add(c);
         return ok(c);
     }
+
+    // comments (issue 9): the posts (not replies) of all comments; the replies to a post or reply, oldest first; a copy with its likes counted for uid.
+    private List<JsonObject> posts() {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (comments) {
+            for (JsonObject o : comments) if (!o.has("pid") || o.get("pid").getAsString().equals("0")) out.add(o);
+        }
+        return out;
+    }
+
+    private List<JsonObject> repliesTo(JsonObject c) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (comments) {
+            for (JsonObject o : comments) if (o.has("pid") && o.get("pid").getAsString().equals(c.get("id").getAsString())) out.add(o);
+        }
+        return out;
+    }
+
+    private JsonObject counted(JsonObject c, String uid) {
+        JsonObject row = c.deepCopy();
+        int good = 0;
+        boolean isgood = false;
+        synchronized (likes) {
+            for (JsonObject like : likes) {
+                if (like.get("id").getAsString().equals(c.get("id").getAsString())) {
+                    good++;
+                    isgood |= like.get("uid").isJsonPrimitive() && like.get("uid").getAsString().equals(uid);
+                }
+            }
+        }
+        row.addProperty("good", good);
+        row.addProperty("isgood", isgood ? 1 : 0);
+        return row;
+    }
+    // End of comments.
 
     private JsonObject notice(JsonObject o) {
         JsonObject row = o.deepCopy();
