@@ -3,6 +3,7 @@ package com.torsano.sy.view.my
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
+import com.box.httpserver.network.HttpUrl
 import androidx.databinding.DataBindingUtil
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.bean.UserInfo
@@ -15,13 +16,13 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Top-up against the local server: the order stays unpaid until the test marks it paid. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +33,7 @@ class PtbActivityTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             server = LocalServer.start(0)
+            HttpUrl.PUB_KEY = "" // the key of a server an earlier test class started
             System.setProperty("box.api", server.baseUrl())
         }
 
@@ -45,12 +47,11 @@ class PtbActivityTest {
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!check() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
     }
 
-    @Ignore("the top-up page's pay ways are not shown yet (issue 10)")
     @Test
     fun typedAmountIsPaidOnceTheOrderIsMarkedPaid() {
         SharedPreferenceImpl.setUid("1001")
