@@ -69,6 +69,8 @@ public class LocalServer {
     private final Set<String> bookings = ConcurrentHashMap.newKeySet();
     private final Set<String> collections = ConcurrentHashMap.newKeySet();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, String>> cardOrders = new ConcurrentHashMap<>(); // saving card (s2-cards)
+    private final Set<String> coupons = ConcurrentHashMap.newKeySet(); // 648 coupons taken (s2-cards)
 
     /** Serves on 127.0.0.1:port (0: any free port) from the data file. */
     public static LocalServer start(int port) throws Exception {
@@ -443,6 +445,51 @@ public class LocalServer {
             for (JsonElement e : data.getAsJsonArray("monthCardGives")) gives.add(e.getAsJsonObject());
             return page(matching(gives, "uid", p.get("uid"), null), p);
         });
+
+        // Saving card (s2-cards): the cards on sale, a user's card, buying one (paid only once a test
+        // marks the order paid) and its welfare, claimed once.
+        on("pay/sqkInfo", p -> ok(data.get("savingCards")));
+        on("SavedCardBuy/userinfo", p -> {
+            JsonObject user = find("users", "uid", p.get("uid"));
+            if (user == null) return fail("请先登录");
+            JsonObject card = user.has("savedCard") ? find("savingCards", "id", user.get("savedCard").getAsString()) : null;
+            JsonObject info = new JsonObject();
+            info.addProperty("desc", card == null ? "未开通省钱卡" : "已开通" + card.get("desc").getAsString());
+            return ok(info);
+        });
+        on("SavedCardBuy/alipay", p -> cardOrder(p, "zfb"));
+        on("SavedCardBuy/wxpayzq", p -> cardOrder(p, "wx"));
+        on("pay/getSqkPaySuccess", p -> {
+            Map<String, String> order = cardOrders.get(String.valueOf(p.get("orderId")));
+            if (order == null || !paidOrders.contains(p.get("orderId"))) return fail("订单未支付");
+            find("users", "uid", order.get("uid")).addProperty("savedCard", order.get("id"));
+            return ok("支付成功");
+        });
+        on("SavedCardBuy/GetSavedCard", p -> {
+            JsonObject user = find("users", "uid", p.get("uid"));
+            if (user == null) return fail("请先登录");
+            if (!user.has("savedCard")) return fail("请先开通省钱卡");
+            if (user.has("giveMonthCard") && user.get("giveMonthCard").getAsBoolean()) return fail("福利已领取");
+            user.addProperty("giveMonthCard", true);
+            return ok("领取成功");
+        });
+        // 648 benefits (s2-cards): the 648 coupons of the games, each taken once by a user.
+        on("coupon/lists648", p -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("coupons648")) {
+                JsonObject c = e.getAsJsonObject().deepCopy();
+                JsonObject game = find("games", "id", c.get("gid").getAsString());
+                c.add("gamename", game == null ? null : game.get("gamename"));
+                c.addProperty("status", coupons.contains(p.get("uid") + "/" + c.get("id").getAsString()) ? 1 : 0);
+                list.add(c);
+            }
+            return ok(list);
+        });
+        on("coupon/getcoupon648", p -> {
+            if (find("users", "uid", p.get("uid")) == null) return fail("请先登录");
+            if (find("coupons648", "id", p.get("id")) == null) return fail("优惠券不存在");
+            return coupons.add(p.get("uid") + "/" + p.get("id")) ? ok("领取成功") : fail("已领取过该优惠券");
+        });
     }
 
     /** The games open for booking, each with whether uid booked it and its count of bookings. */
@@ -503,6 +550,17 @@ public class LocalServer {
         order.put("way", way);
         orders.put(orderId, order);
         return ok(baseUrl() + "pay/h5?orderId=" + orderId);
+    }
+
+    /** A saving-card order (s2-cards): kept apart from the top-up orders, as it adds nothing to the balance. */
+    private JsonObject cardOrder(Map<String, String> p, String way) {
+        JsonObject card = find("savingCards", "id", p.get("id"));
+        if (card == null || find("users", "uid", p.get("uid")) == null) return fail("请选择省钱卡");
+        if (p.get("orderId") == null || p.get("orderId").isEmpty()) return fail("订单号不正确");
+        Map<String, String> order = new HashMap<>(p);
+        order.put("way", way);
+        cardOrders.put(p.get("orderId"), order);
+        return ok(baseUrl() + "pay/h5?orderId=" + p.get("orderId"));
     }
 
     private JsonObject paid(String orderId) {

@@ -10,6 +10,7 @@ import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.selroza.commonui.bean.PayWayResult
+import com.selroza.commonui.bean.PayWaySavingCardResult
 import com.torsano.sy.model.ActivityResult
 import com.torsano.sy.model.CommentsListResult
 import com.torsano.sy.model.DealDetail
@@ -34,6 +35,8 @@ import com.torsano.sy.model.IMShieldResult
 import com.torsano.sy.model.LoginBean
 import com.torsano.sy.model.MouthCardGiveBean
 import com.torsano.sy.model.PhbBean
+import com.torsano.sy.model.ReceiveBenefitsBean
+import com.torsano.sy.model.SavingCardUserInfo
 import com.torsano.sy.model.TradeCommentsResult
 import com.torsano.sy.model.TzDownLog
 import com.torsano.sy.model.ZanListResult
@@ -313,6 +316,32 @@ class NetRepository @Inject constructor() {
 
     suspend fun getcoupon648(uid: String, couponId: String): HttpResult<String>? = withContext(Dispatchers.IO) {
         rsaService().getcoupon648(json(hashMapOf("uid" to uid, "id" to couponId, "key" to key()))).execute().body()
+    }
+
+    suspend fun savedCardBuyUserinfo(): HttpResult<SavingCardUserInfo>? = withContext(Dispatchers.IO) {
+        rsaService().savedCardBuyUserinfo(json(hashMapOf("uid" to SharedPreferenceImpl.getUid(), "key" to key()))).execute().body()
+    }
+
+    suspend fun getPayWaySavingCard(): HttpResult<List<PayWaySavingCardResult>>? = withContext(Dispatchers.IO) {
+        rsaService().getPayWaySavingCard(json(hashMapOf("uid" to SharedPreferenceImpl.getUid(), "key" to key()))).execute().body()
+    }
+
+    suspend fun zfbPayWithSavedCard(orderId: String, cardId: String, money: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "orderId" to orderId, "id" to cardId, "price" to money)
+        rsaService().zfbPayWithSavedCard(json(params)).execute().body()
+    }
+
+    suspend fun getSqkPaySuccess(orderId: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        rsaService().getSqkPaySuccess(json(hashMapOf("orderId" to orderId))).execute().body()
+    }
+
+    suspend fun getSavedCard(): HttpResult<String>? = withContext(Dispatchers.IO) {
+        rsaService().getSavedCard(json(hashMapOf("uid" to SharedPreferenceImpl.getUid(), "key" to key()))).execute().body()
+    }
+
+    /** The 648 coupons the user can take; the reply has no HttpResult wrapper. */
+    suspend fun receiveBenefits(): ReceiveBenefitsBean? = withContext(Dispatchers.IO) {
+        rsaService().receiveBenefits(json(hashMapOf("uid" to SharedPreferenceImpl.getUid(), "key" to key()))).execute().body()
     }
 
     /** Registers the user with the chat server and gives the IM token (the chat server's GroupWy/register). */
