@@ -29,14 +29,12 @@ public class HiltTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = LocalServer.start(0);
-        System.setProperty("box.api", server.baseUrl());
+        server = TestServer.INSTANCE.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("box.api");
+        TestServer.INSTANCE.stop(server);
     }
 
     @Test

@@ -61,14 +61,12 @@ public class MainActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = LocalServer.start(0);
-        System.setProperty("box.api", server.baseUrl());
+        server = TestServer.INSTANCE.start();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("box.api");
+        TestServer.INSTANCE.stop(server);
     }
 
     @Before

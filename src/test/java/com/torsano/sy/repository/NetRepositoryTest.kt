@@ -1,5 +1,6 @@
 package com.torsano.sy.repository
 
+import com.torsano.sy.TestServer
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.LiveData
@@ -33,15 +34,12 @@ class NetRepositoryTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(0)
-            System.setProperty("box.api", server.baseUrl())
+            server = TestServer.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            server.stop()
-            System.clearProperty("box.api")
-            HttpUrl.PUB_KEY = ""
+            TestServer.stop(server)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.torsano.sy.view
 
+import com.torsano.sy.TestServer
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -27,14 +28,12 @@ class MainFragmentTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(0)
-            System.setProperty("box.api", server.baseUrl())
+            server = TestServer.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            server.stop()
-            System.clearProperty("box.api")
+            TestServer.stop(server)
         }
     }
 

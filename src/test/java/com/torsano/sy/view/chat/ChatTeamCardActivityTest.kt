@@ -1,5 +1,6 @@
 package com.torsano.sy.view.chat
 
+import com.torsano.sy.TestServer
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
@@ -28,14 +29,12 @@ class ChatTeamCardActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(0)
-            System.setProperty("box.api", server.baseUrl())
+            server = TestServer.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            server.stop()
-            System.clearProperty("box.api")
+            TestServer.stop(server)
         }
     }
 

@@ -1,9 +1,9 @@
 package com.torsano.sy.view.cloud
 
+import com.torsano.sy.TestServer
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.box.httpserver.network.HttpUrl
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.bean.UserInfo
 import com.box.persistence.mmkv.SharedPreferenceImpl
@@ -29,16 +29,12 @@ class CloudBuyActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(0)
-            System.setProperty("box.api", server.baseUrl())
-            // a key fetched from an earlier test's server
-            HttpUrl.PUB_KEY = ""
+            server = TestServer.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            server.stop()
-            System.clearProperty("box.api")
+            TestServer.stop(server)
         }
     }
 

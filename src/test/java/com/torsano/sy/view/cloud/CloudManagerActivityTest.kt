@@ -1,5 +1,6 @@
 package com.torsano.sy.view.cloud
 
+import com.torsano.sy.TestServer
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.EditText
@@ -29,14 +30,12 @@ class CloudManagerActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(0)
-            System.setProperty("box.api", server.baseUrl())
+            server = TestServer.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            server.stop()
-            System.clearProperty("box.api")
+            TestServer.stop(server)
         }
     }
 

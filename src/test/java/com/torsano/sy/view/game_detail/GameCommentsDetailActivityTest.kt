@@ -1,12 +1,12 @@
 package com.torsano.sy.view.game_detail
 
+import com.torsano.sy.TestServer
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.torsano.sy.databinding.ActivityCommentPublishBinding
@@ -33,15 +33,12 @@ class GameCommentsDetailActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(0)
-            System.setProperty("box.api", server.baseUrl())
-            HttpUrl.PUB_KEY = "" // this server's key, not an earlier one's
+            server = TestServer.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            server.stop()
-            System.clearProperty("box.api")
+            TestServer.stop(server)
         }
     }
 

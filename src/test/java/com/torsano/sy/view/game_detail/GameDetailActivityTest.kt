@@ -1,5 +1,6 @@
 package com.torsano.sy.view.game_detail
 
+import com.torsano.sy.TestServer
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
@@ -59,14 +60,12 @@ class GameDetailActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(0)
-            System.setProperty("box.api", server.baseUrl())
+            server = TestServer.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            server.stop()
-            System.clearProperty("box.api")
+            TestServer.stop(server)
         }
     }
 

@@ -1,9 +1,9 @@
 package com.torsano.sy.view.my
 
+import com.torsano.sy.TestServer
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
-import com.box.httpserver.network.HttpUrl
 import androidx.databinding.DataBindingUtil
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.bean.UserInfo
@@ -32,15 +32,12 @@ class PtbActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(0)
-            HttpUrl.PUB_KEY = "" // the key of a server an earlier test class started
-            System.setProperty("box.api", server.baseUrl())
+            server = TestServer.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            server.stop()
-            System.clearProperty("box.api")
+            TestServer.stop(server)
         }
     }
 

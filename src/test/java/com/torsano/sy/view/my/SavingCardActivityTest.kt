@@ -1,10 +1,10 @@
 package com.torsano.sy.view.my
 
+import com.torsano.sy.TestServer
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.selroza.commonui.ui.WebPayActivity
 import com.torsano.sy.databinding.ActivitySavingCardBinding
@@ -29,15 +29,12 @@ class SavingCardActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(0)
-            HttpUrl.PUB_KEY = "" // the key of a server an earlier test class started
-            System.setProperty("box.api", server.baseUrl())
+            server = TestServer.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            server.stop()
-            System.clearProperty("box.api")
+            TestServer.stop(server)
         }
     }
 

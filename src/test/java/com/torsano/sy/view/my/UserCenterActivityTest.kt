@@ -1,5 +1,6 @@
 package com.torsano.sy.view.my
 
+import com.torsano.sy.TestServer
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -8,7 +9,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.box.httpserver.network.HttpUrl
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.R
@@ -37,15 +37,12 @@ class UserCenterActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(0)
-            System.setProperty("box.api", server.baseUrl())
-            HttpUrl.PUB_KEY = "" // a key kept from an earlier test class's server would not fit this one
+            server = TestServer.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            server.stop()
-            System.clearProperty("box.api")
+            TestServer.stop(server)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.torsano.sy.view.trade
 
+import com.torsano.sy.TestServer
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -34,14 +35,12 @@ class DealDetailActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(0)
-            System.setProperty("box.api", server.baseUrl())
+            server = TestServer.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            server.stop()
-            System.clearProperty("box.api")
+            TestServer.stop(server)
         }
     }
 

@@ -1,10 +1,10 @@
 package com.torsano.sy.view.trade
 
+import com.torsano.sy.TestServer
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.selroza.commonui.ui.WebPayActivity
 import com.torsano.sy.R
@@ -29,15 +29,12 @@ class DealPayActivityTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = LocalServer.start(0)
-            System.setProperty("box.api", server.baseUrl())
-            HttpUrl.PUB_KEY = "" // a key cached from another test's server would not open on this one
+            server = TestServer.start()
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
-            server.stop()
-            System.clearProperty("box.api")
+            TestServer.stop(server)
         }
     }
 
