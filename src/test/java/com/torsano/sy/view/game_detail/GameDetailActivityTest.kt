@@ -33,6 +33,7 @@ import com.torsano.sy.view.func.gm.GmActivity
 import com.torsano.sy.view.webh5.H5GameWebActivity
 import localserver.LocalServer
 import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -44,6 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -91,8 +93,17 @@ class GameDetailActivityTest {
         SharedPreferenceImpl.setIsLogin(true)
     }
 
+    /** Pages of this test, destroyed after it: a page left open keeps its EventBus subscribers and requests. */
+    private val opened = mutableListOf<ActivityController<GameDetailActivity>>()
+
+    @After
+    fun destroyOpened() {
+        opened.forEach { it.pause().stop().destroy() }
+        opened.clear()
+    }
+
     private fun start(gid: Int) = Robolectric.buildActivity(GameDetailActivity::class.java,
-        Intent(app, GameDetailActivity::class.java).putExtra("gid", gid)).setup()
+        Intent(app, GameDetailActivity::class.java).putExtra("gid", gid)).setup().also { opened += it }
 
     private fun open(gid: Int): GameDetailActivity = start(gid).get()
 
