@@ -231,6 +231,7 @@ public class LocalServer {
             JsonObject trade = find("trades", "transaction_id", p.get("transaction_id"));
             if (trade == null) return fail("交易不存在");
             if (offTrades.contains(p.get("transaction_id"))) return fail("该商品已下架");
+            if (sold(p.get("transaction_id"))) return fail("该商品已售出");
             JsonObject game = new JsonObject();
             game.add("gamename", trade.get("gamename"));
             game.add("pic1", trade.get("pic1"));
@@ -252,6 +253,7 @@ public class LocalServer {
         Function<String, Function<Map<String, String>, JsonObject>> dealPay = way -> p -> {
             JsonObject trade = find("trades", "transaction_id", p.get("transaction_id"));
             if (trade == null || offTrades.contains(p.get("transaction_id"))) return fail("该商品已下架");
+            if (sold(p.get("transaction_id"))) return fail("该商品已售出");
             if (trade.get("uid").getAsString().equals(p.get("uid"))) return fail("不能购买自己的商品");
             if (p.get("orderId") == null || p.get("orderId").isEmpty()) return fail("订单号不能为空");
             Map<String, String> order = new HashMap<>(p);
@@ -262,6 +264,19 @@ public class LocalServer {
         on("Transaction/alipaycash", dealPay.apply("zfb"));
         on("Transaction/h5paycashYszq", dealPay.apply("wx"));
         // --- end of account trading ---
+        // --- Trade lists (issue 20): the listings on sale, a game's (gid) or all; sold and taken-off ones are left out. ---
+        on("transaction/transactionlists", p -> {
+            JsonArray lists = new JsonArray();
+            String gid = p.getOrDefault("gid", "");
+            for (JsonElement e : data.getAsJsonArray("trades")) {
+                String id = e.getAsJsonObject().get("transaction_id").getAsString();
+                if ((gid.isEmpty() || gid.equals(e.getAsJsonObject().get("gid").getAsString())) && !offTrades.contains(id) && !sold(id)) {
+                    lists.add(e);
+                }
+            }
+            return ok(lists);
+        });
+        // --- end of trade lists ---
         on("Comments/commit", p -> keep(comments, p));
         on("Comments/get", p -> page(matching(posts(), "gid", p.get("gid"), p.get("keyword")), p));
         on("Comments/good", p -> {
@@ -504,7 +519,7 @@ public class LocalServer {
             info.add("pic1", game.get("pic1"));
             JsonObject extra = find("gameDetails", "id", p.get("gid"));
             info.addProperty("pic3", extra == null ? "" : extra.get("pic3").getAsString());
-            info.addProperty("count", matching(comments, "gid", p.get("gid"), null).size());
+            info.addProperty("count", matching(posts(), "gid", p.get("gid"), null).size());
             info.add("adminlists", extra != null && extra.has("adminlists") ? extra.get("adminlists") : new JsonArray());
             return ok(info);
         });
@@ -757,6 +772,14 @@ public class LocalServer {
         if (p.containsKey("replyImg")) c.addProperty("image", baseUrl() + "upload/" + p.get("replyImg"));
         list.add(c);
         return ok(c);
+    }
+
+    /** Trade lists (issue 20): a listing is sold once an order for it is paid. */
+    private boolean sold(String transactionId) {
+        for (Map.Entry<String, Map<String, String>> order : orders.entrySet()) {
+            if (transactionId.equals(order.getValue().get("transaction_id")) && paidOrders.contains(order.getKey())) return true;
+        }
+        return false;
     }
 
     // comments (issue 9): the posts (not replies) of all comments; the replies to a post or reply, oldest first; a copy with its likes counted for uid.

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.persistence.AppInfoUtil;
 import com.box.persistence.ConfigApp;
@@ -203,6 +204,20 @@ public class MainActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("交易跳转", text(dialog, R.id.tv_title));
         dialog.findViewById(R.id.tv_close).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DealDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("5001", next.getStringExtra("transaction_id"));
+    }
+
+    @Test
+    public void tradeTabListsAllListingsAndARowOpensOne() {
+        MainActivity activity = start();
+        bar(activity).setSelectedItemId(3);
+        pump();
+        RecyclerView list = shownTab(activity).requireView().findViewById(R.id.rv_new);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("", server.received("transaction/transactionlists").get(0).get("gid"));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DealDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5001", next.getStringExtra("transaction_id"));

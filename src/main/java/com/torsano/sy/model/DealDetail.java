@@ -50,6 +50,7 @@ public class DealDetail {
         private String transaction_id;
         private String uid;
         private String gid;
+        private String gamename;
         private String title;
         private String server;
         private String total;
@@ -68,6 +69,10 @@ public class DealDetail {
 
         public String getGid() {
             return gid;
+        }
+
+        public String getGamename() {
+            return gamename;
         }
 
         public String getTitle() {

@@ -493,6 +493,10 @@ public interface ApiService {
     @POST("Transaction/off")
     Call<HttpResult<String>> transactionOff(@Body FormBody bean);
 
+    /** The trade hall's listings on sale (HttpUrl.DEAL_Hall_Data): one game's (gid), or all when gid is empty. */
+    @POST("transaction/transactionlists")
+    Call<HttpResult<List<DealDetail.TransactionInfoBean>>> dealHallData(@Body FormBody bean);
+
     @POST("transaction/priceEdit")
     Call<HttpResult<String>> priceEdit(@Body RequestBody bean);
 

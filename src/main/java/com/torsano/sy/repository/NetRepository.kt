@@ -104,6 +104,10 @@ class NetRepository @Inject constructor() {
         service().transactionOff(form(params)).execute().body()
     }
 
+    suspend fun dealHallData(gid: String): HttpResult<List<DealDetail.TransactionInfoBean>>? = withContext(Dispatchers.IO) {
+        service().dealHallData(form(hashMapOf("gid" to gid, "key" to key()))).execute().body()
+    }
+
     suspend fun zfbPayWithDeal(orderId: String, transaction_id: String): HttpResult<String>? = withContext(Dispatchers.IO) {
         val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "orderId" to orderId, "transaction_id" to transaction_id)
         rsaService().zfbPayWithDeal(json(params)).execute().body()

@@ -76,6 +76,7 @@ class NetRepositoryTest {
         assertTrue(await(vm.tradeOff) is Resource.Success)
         vm.tradeDetail("5001")
         assertEquals("该商品已下架", await(vm.dealDetail).errorMsg)
+        assertEquals(listOf("5002", "5003"), runBlocking { repository.dealHallData("") }!!.data.map { it.transaction_id })
     }
 
     @Test

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.selroza.commonui.ui.WebPayActivity
 import com.torsano.sy.R
+import com.torsano.sy.repository.NetRepository
+import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -71,5 +73,9 @@ class DealPayActivityTest {
         shadowOf(activity).receiveResult(payPage, 900, null)
         until { activity.isFinishing }
         assertEquals("购买成功", ShadowToast.getTextOfLatestToast())
+        // sold: no longer listed, and its detail says so
+        val repository = NetRepository()
+        assertEquals(listOf("5002", "5003"), runBlocking { repository.dealHallData("") }!!.data.map { it.transaction_id })
+        assertEquals("该商品已售出", runBlocking { repository.tradeDetail("5001") }!!.msg)
     }
 }
