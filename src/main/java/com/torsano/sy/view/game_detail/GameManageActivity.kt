@@ -28,6 +28,7 @@ import com.gyf.barlibrary.ImmersionBar
 import com.lzy.okgo.db.DownloadManager
 import com.lzy.okgo.model.Progress
 import com.lzy.okserver.OkDownload
+import com.lzy.okserver.download.DownloadListener
 import com.lzy.okserver.download.DownloadTask
 import com.torsano.sy.R
 import com.torsano.sy.adapter.GameDownloadAdapter
@@ -48,6 +49,7 @@ class GameManageActivity : BaseDataBindingActivity<ActivityGameManagerBinding?>(
         StatusBarUtil.setStatusBarColorAlpha02f(this, R.color.common_white)
         mBinding?.titleBean = TitleBean.builder()
             .title("下载管理")
+            .rightTitle("管理")
             .build()
         mBinding?.click = ClickProxy()
 
@@ -66,6 +68,8 @@ class GameManageActivity : BaseDataBindingActivity<ActivityGameManagerBinding?>(
         }
         //将最后开始下载的放最前面
         mListTask!!.reverse()
+        // each row follows its task: its listener redraws the row as the task starts, moves, pauses or ends
+        for (t in mListTask!!) t?.register(RowListener(t))
         mAdapter = GameDownloadAdapter(R.layout.item_game_download, mListTask)
         mBinding!!.recyclerView.layoutManager = LinearLayoutManager(context)
         mBinding!!.recyclerView.adapter = mAdapter
@@ -249,8 +253,22 @@ class GameManageActivity : BaseDataBindingActivity<ActivityGameManagerBinding?>(
         }
     }
 
+    private inner class RowListener(private val task: DownloadTask) : DownloadListener("manage") {
+        private fun update() {
+            val position = mListTask!!.indexOf(task)
+            if (position >= 0) mAdapter?.notifyItemChanged(position)
+        }
+
+        override fun onStart(progress: Progress) = update()
+        override fun onProgress(progress: Progress) = update()
+        override fun onError(progress: Progress) = update()
+        override fun onFinish(file: File, progress: Progress) = update()
+        override fun onRemove(progress: Progress) {}
+    }
+
     override fun onDestroy() {
         super.onDestroy()
+        for (t in mListTask!!) t?.unRegister("manage")
         ImmersionBar.with(this).destroy()
         // Both filters were registered on this one receiver in onCreate, and a single unregister
         // removes it from both.

@@ -18,7 +18,9 @@ import com.kyle.calendarprovider.calendar.CalendarProviderManager
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.Progress
 import com.lzy.okserver.OkDownload
+import com.google.android.material.tabs.TabLayout
 import com.selroza.commonui.bean.ApkModel
+import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.window.EasyWindow
 import com.torsano.sy.R
 import com.torsano.sy.adapter.BaseDataBindingAdapter
@@ -29,10 +31,12 @@ import com.torsano.sy.databinding.FragmentGameIntroduceBinding
 import com.torsano.sy.databinding.FragmentGameTradeBinding
 import com.torsano.sy.model.TagBean
 import com.torsano.sy.view.customview.DownloadProgressButton
+import com.torsano.sy.view.trade.DealDetailActivity
 import com.torsano.sy.view.func.gm.GmActivity
 import com.torsano.sy.view.webh5.H5GameWebActivity
 import localserver.LocalServer
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -47,10 +51,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.concurrent.Semaphore
 
 /** The game detail page against the local server: download bar, introduction, downloads, community and trade tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -176,17 +184,27 @@ class GameDetailActivityTest {
     }
 
     @Test
-    fun managerResumesAPausedDownloadAndDropsAClearedOne() {
-        val apks = server.baseUrl().replace("/box/", "/download/")
-        val paused = OkDownload.request("3", OkGo.get<File>(apks + "3.apk"))
+    fun managerRowsFollowPauseAndResumeAndDropAClearedOne() {
+        // game 3's apk comes in two halves; the second waits for the test
+        val secondHalf = Semaphore(0)
+        val apkServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        apkServer.createContext("/3.apk") { ex ->
+            ex.sendResponseHeaders(200, 8)
+            ex.responseBody.use { it.write("half".toByteArray()); it.flush(); secondHalf.acquire(); it.write("done".toByteArray()) }
+        }
+        apkServer.start()
+        val paused = OkDownload.request("3", OkGo.get<File>("http://127.0.0.1:${apkServer.address.port}/3.apk"))
         paused.progress.status = Progress.PAUSE
         paused.extra1(ApkModel().apply { id = "3"; name = "江湖小镇" }).save()
         Thread.sleep(5)
+        val apks = server.baseUrl().replace("/box/", "/download/")
         OkDownload.request("1", OkGo.get<File>(apks + "1.apk")).extra1(ApkModel().apply { id = "1"; name = "山海奇缘" }).save()
 
         val manager = Robolectric.buildActivity(GameManageActivity::class.java).setup().get()
-        val list = DataBindingUtil.getBinding<ActivityGameManagerBinding>(
-            manager.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!.recyclerView
+        val binding = DataBindingUtil.getBinding<ActivityGameManagerBinding>(
+            manager.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        val list = binding.recyclerView
+        assertEquals("管理", manager.findViewById<TextView>(R.id.toolbar_more)!!.text.toString())
         waitFor { list.findViewHolderForAdapterPosition(1) != null }
         // newest first: game 1 (never started, its cache gone) then game 3 (paused)
         val cleared = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.text_button)!!
@@ -195,10 +213,21 @@ class GameDetailActivityTest {
         assertEquals("文件缓存已被清除，请重新下载", ShadowToast.getTextOfLatestToast())
         assertEquals(null, OkDownload.getInstance().getTask("1"))
 
-        waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.text_button)?.text == "继续" }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.text_button)!!.performClick()
+        fun row(id: Int) = list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(id)
+        waitFor { row(R.id.text_button)?.text == "继续" }
+        row(R.id.text_button)!!.performClick()
+        waitFor { row(R.id.text_button)?.text == "暂停" && row(R.id.tv_progress)?.text == "50%" }
+        assertEquals("暂停", row(R.id.text_button)!!.text.toString())
+        row(R.id.text_button)!!.performClick()
+        secondHalf.release()
+        waitFor { row(R.id.text_button)?.text == "继续" }
+        assertEquals("50%", row(R.id.tv_progress)!!.text.toString())
+
+        row(R.id.text_button)!!.performClick()
+        secondHalf.release()
         waitFor { paused.progress.status == Progress.FINISH }
-        assertEquals("apk of game 3.apk", File(paused.progress.filePath).readText())
+        assertEquals("halfdone", File(paused.progress.filePath).readText())
+        apkServer.stop(0)
     }
 
     @Test
@@ -272,14 +301,28 @@ class GameDetailActivityTest {
         assertEquals("打开", bar.tvDownload.currentText)
     }
 
+    /** Keeps the tab changes (event 760) the page posts. */
+    class TabChanges {
+        val posted = mutableListOf<String>()
+        @Subscribe fun on(event: EventCenter<*>) { if (event.eventCode == 760) posted.add(event.data.toString()) }
+    }
+
     @Test
-    fun communityTabListsPostsAndTradeTabIsEmpty() {
+    fun tabsShowCommunityPostsAndTradeListings() {
         login()
         post("Comments/commit", "uid=1001&gid=2&title=%E6%94%BB%E7%95%A5&content=%E5%A5%BD%E7%8E%A9")
+        post("Comments/commit", "uid=1001&gid=2&pid=1&content=%E5%90%8C%E6%84%8F") // a reply: no post of its own
+        val changes = TabChanges().also { EventBus.getDefault().register(it) }
         val activity = open(2)
-        val comments = GameCommentsFragment.getInstance("2")
-        val trade = GameTradeFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, comments).add(android.R.id.content, trade).commitNow()
+        val tabs = activity.findViewById<TabLayout>(R.id.tl_game_detail)!!
+        assertEquals(listOf("详情", "社区", "交易"), (0..2).map { tabs.getTabAt(it)!!.text.toString() })
+
+        // the introduction's link to the community (730) selects its tab
+        intro(activity).click!!.goShequ()
+        waitFor { activity.supportFragmentManager.fragments.any { it is GameCommentsFragment } }
+        assertEquals(1, tabs.selectedTabPosition)
+        val comments = activity.supportFragmentManager.fragments.filterIsInstance<GameCommentsFragment>().first()
+        assertTrue(activity.supportFragmentManager.fragments.filterIsInstance<GameDetailFragment>().first().isHidden)
         val head = DataBindingUtil.getBinding<FragmentGameCommentsBinding>(comments.requireView())!!
         waitFor { head.tvTiezi.text.toString() == "1帖子" }
         assertEquals("星河战纪", head.tvName.text.toString())
@@ -291,15 +334,33 @@ class GameDetailActivityTest {
         val detail = generateSequence { nextStarted() }.first { it.component?.className == GameCommentsDetailActivity::class.java.name }
         assertEquals("1", detail.getStringExtra("id"))
         assertEquals("攻略", detail.getStringExtra("title"))
-
         head.click!!.softClick()
         waitFor { server.received("Comments/get").last()["sort"] == "1" }
         head.click!!.publishClick()
         assertEquals("2", generateSequence { nextStarted() }
             .first { it.component?.className == CommentPublishActivity::class.java.name }.getStringExtra("gid"))
 
-        val tradeBinding = DataBindingUtil.getBinding<FragmentGameTradeBinding>(trade.requireView())!!
-        assertEquals(View.VISIBLE, tradeBinding.tvEmpty.visibility)
+        // the trade tab lists this game's listings; a row opens its detail
+        tabs.getTabAt(2)!!.select()
+        waitFor { activity.supportFragmentManager.fragments.any { it is GameTradeFragment } }
+        val trade = DataBindingUtil.getBinding<FragmentGameTradeBinding>(
+            activity.supportFragmentManager.fragments.filterIsInstance<GameTradeFragment>().first().requireView())!!
+        waitFor { trade.rvNew.findViewHolderForAdapterPosition(1) != null }
+        assertEquals("2", server.received("transaction/transactionlists").last()["gid"])
+        assertEquals(2, trade.rvNew.adapter!!.itemCount)
+        val row = trade.rvNew.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("新手账号", row.findViewById<TextView>(R.id.tv_title)!!.text.toString())
+        assertEquals("¥50", row.findViewById<TextView>(R.id.tv_price)!!.text.toString())
+        row.performClick()
+        assertEquals("5002", generateSequence { nextStarted() }
+            .first { it.component?.className == DealDetailActivity::class.java.name }.getStringExtra("transaction_id"))
+        assertEquals(listOf("0", "1", "2"), changes.posted)
+        EventBus.getDefault().unregister(changes)
+
+        // a community link elsewhere opens the page on the community tab
+        GameDetailActivity.startSelfToSheQu(activity, 2)
+        val sheQu = Robolectric.buildActivity(GameDetailActivity::class.java, nextStarted()).setup().get()
+        assertEquals(1, sheQu.findViewById<TabLayout>(R.id.tl_game_detail)!!.selectedTabPosition)
     }
 
     /** The system calendar, kept in memory: the rows inserted into each table, queried by table. */
