@@ -357,10 +357,17 @@ class GameDetailActivityTest {
         assertEquals(listOf("0", "1", "2"), changes.posted)
         EventBus.getDefault().unregister(changes)
 
-        // a community link elsewhere opens the page on the community tab
-        GameDetailActivity.startSelfToSheQu(activity, 2)
+        // a community link elsewhere opens the page on the community tab; game 3 has no listings
+        GameDetailActivity.startSelfToSheQu(activity, 3)
         val sheQu = Robolectric.buildActivity(GameDetailActivity::class.java, nextStarted()).setup().get()
-        assertEquals(1, sheQu.findViewById<TabLayout>(R.id.tl_game_detail)!!.selectedTabPosition)
+        val sheQuTabs = sheQu.findViewById<TabLayout>(R.id.tl_game_detail)!!
+        assertEquals(1, sheQuTabs.selectedTabPosition)
+        sheQuTabs.getTabAt(2)!!.select()
+        waitFor { sheQu.supportFragmentManager.fragments.any { it is GameTradeFragment } }
+        val empty = sheQu.supportFragmentManager.fragments.filterIsInstance<GameTradeFragment>().first().requireView()
+            .findViewById<TextView>(R.id.tv_empty)!!
+        waitFor { empty.visibility == View.VISIBLE }
+        assertEquals("暂无数据", empty.text.toString())
     }
 
     /** The system calendar, kept in memory: the rows inserted into each table, queried by table. */
