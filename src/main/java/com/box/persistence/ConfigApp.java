@@ -4,10 +4,10 @@ package com.box.persistence;
 public class ConfigApp {
     public static boolean isSdkInit;
     public static boolean isInitChat;
-    public static String tradeId;
-    public static String gameUsername;
-    public static String gamePassword;
-    public static String gamePackagename;
-    public static String gameSkipType;
-    public static String gameSkipId;
+    public static String tradeId = "";
+    public static String gameUsername = "";
+    public static String gamePassword = "";
+    public static String gamePackagename = "";
+    public static String gameSkipType = "";
+    public static String gameSkipId = "";
 }

@@ -20,7 +20,7 @@ public class SkipUtil {
         activity.startActivity(intent);
     }
 
-    /** Each value goes as an extra of its own type (an Integer as an int extra, and so on). */
+    /** Each value goes as an extra of its own type (an Integer or a whole-number Double as an int extra, and so on). */
     public static void skipForParameter(Activity activity, Class<?> cls, Map<String, ?> params) {
         Intent intent = new Intent(activity, cls);
         for (Map.Entry<String, ?> e : params.entrySet()) {
@@ -31,6 +31,8 @@ public class SkipUtil {
                 intent.putExtra(e.getKey(), (boolean) (Boolean) v);
             } else if (v instanceof Long) {
                 intent.putExtra(e.getKey(), (long) (Long) v);
+            } else if (v instanceof Double && (Double) v == Math.rint((Double) v)) {
+                intent.putExtra(e.getKey(), (int) (double) (Double) v); // Gson reads every JSON number as a Double
             } else if (v instanceof Double) {
                 intent.putExtra(e.getKey(), (double) (Double) v);
             } else if (v instanceof String) {

@@ -29,6 +29,7 @@ import com.torsano.sy.view.MyFragment;
 import com.torsano.sy.view.chat.ChatFragment;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
 import com.torsano.sy.view.game_detail.GameDetailActivity;
+import com.torsano.sy.view.func.gm.GmActivity;
 import com.torsano.sy.view.my.LoginActivity;
 import com.torsano.sy.view.trade.DealDetailActivity;
 
@@ -75,8 +76,8 @@ public class MainActivityTest {
         store.setAccessible(true);
         store.set(null, null);
         EventBus.getDefault().removeAllStickyEvents();
-        ConfigApp.tradeId = ConfigApp.gameUsername = ConfigApp.gamePassword = null;
-        ConfigApp.gamePackagename = ConfigApp.gameSkipType = ConfigApp.gameSkipId = null;
+        ConfigApp.tradeId = ConfigApp.gameUsername = ConfigApp.gamePassword = "";
+        ConfigApp.gamePackagename = ConfigApp.gameSkipType = ConfigApp.gameSkipId = "";
         ConfigApp.isSdkInit = false;
         AppInfoUtil.setUserInfo(new UserInfo());
         AppInfoUtil.mChannelType = null;
@@ -241,6 +242,18 @@ public class MainActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GameDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("gid", 0));
+    }
+
+    @Test
+    public void gameHandOffWithoutPackageNameOpensTheGmPage() {
+        logIn();
+        ConfigApp.gameUsername = "player1";
+        ConfigApp.gamePassword = "123456";
+        ConfigApp.gameSkipType = "gameGm";
+        ConfigApp.gameSkipId = "1";
+        Intent next = shadowOf(start()).getNextStartedActivity();
+        assertEquals(GmActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra("gid"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.AppUtil
 import com.box.util.LogUtils
 import com.torsano.sy.util.AppSkipUtil
+import com.torsano.sy.view.game_detail.GameDetailActivity
 
 import org.greenrobot.eventbus.EventBus
 
@@ -43,8 +44,9 @@ class MyJsBridgeInterface(private val context: Context) : JsBridgeInterface() {
     @JavascriptInterface
     override fun goToGameDetail(gid: String) {
         val bundle = Bundle()
-        bundle.putString("gid", gid)
+        bundle.putInt("gid", gid.toInt())
         bundle.putBoolean("isAdvClick", false)
+        context.startActivity(Intent(context, GameDetailActivity::class.java).putExtras(bundle))
     }
 
     @JavascriptInterface

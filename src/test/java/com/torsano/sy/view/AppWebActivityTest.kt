@@ -44,6 +44,8 @@ class AppWebActivityTest {
         val detail = shadowOf(activity).nextStartedActivity
         assertEquals(GameDetailActivity::class.java.name, detail.component!!.className)
         assertEquals(2, detail.getIntExtra("gid", 0))
+        page.skipActivityWithParams(".view.game_detail.GameDetailActivity", "{\"gid\":2}")
+        assertEquals(2, shadowOf(activity).nextStartedActivity.getIntExtra("gid", 0))
         page.skipImageActivity("http://127.0.0.1/a.png")
         val image = Robolectric.buildActivity(ImageActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
         assertEquals(listOf("http://127.0.0.1/a.png"), image.intent.getStringArrayListExtra("imgurl"))
@@ -54,5 +56,9 @@ class AppWebActivityTest {
         val billPage = shadowOf(bill.findViewById<WebView>(R.id.web_view)).getJavascriptInterface("android") as MyJsBridgeInterface
         billPage.hindBottomTab()
         assertEquals(500, EventBus.getDefault().getStickyEvent(EventCenter::class.java).eventCode)
+        billPage.goToGameDetail("2")
+        val fromBill = shadowOf(activity).nextStartedActivity
+        assertEquals(GameDetailActivity::class.java.name, fromBill.component!!.className)
+        assertEquals(2, fromBill.getIntExtra("gid", 0))
     }
 }

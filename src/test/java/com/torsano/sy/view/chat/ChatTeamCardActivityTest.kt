@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.R
 import com.torsano.sy.databinding.ActivityChatTeamCardBinding
+import com.netease.yunxin.kit.chatkit.ui.http.HttpRequest
+import com.netease.yunxin.kit.chatkit.ui.http.HttpResultCallBack
 import localserver.LocalServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -68,5 +70,17 @@ class ChatTeamCardActivityTest {
         quit(again).performClick()
         until { ShadowToast.getTextOfLatestToast() == "你不在该群中" }
         assertFalse(again.isFinishing)
+    }
+
+    @Test
+    fun userInfoIsAskedForTheUidAndAnswered() {
+        var body: String? = null
+        HttpRequest.getUserInfo(null, "k1", "1001", object : HttpResultCallBack {
+            override fun onSuccess(code: Int, text: String) { body = text }
+            override fun onFailure(code: Int, msg: String) { body = msg }
+        })
+        until { body != null }
+        assertTrue(body!!.contains("玩家一"))
+        assertEquals("k1", server.received("User/getinfo").last()["key"])
     }
 }

@@ -105,21 +105,23 @@ public class HttpRequest {
 
     public static void getUserInfo(Activity activity, String key, String uid, HttpResultCallBack back) {
         HashMap params = new HashMap();
-        params.put("uid", key);
-        params.put("key", uid);
+        params.put("uid", uid);
+        params.put("key", key);
 
         // the "key" value is not logged
-        Log.e("ll", "HttpRequest getUserInfo uid=" + key);
+        Log.e("ll", "HttpRequest getUserInfo uid=" + uid);
         String url = "http://api.example/box/User/getinfo";
         HttpUtilJson.post(url, params, new IHttpCallBack() {
             @Override
             public void onSuccess(String s) {
+                back.onSuccess(1, s);
                 Log.e("ll", "HttpRequest getUserInfo onSuccess msg=" + s);
             }
 
             @Override
             public void onFail(String s) {
                 Log.e("ll", "HttpRequest getUserInfo onFail msg=" + s);
+                back.onFailure(-1, s);
             }
         });
     }

@@ -1,7 +1,0 @@
-// Build stand-in: compiled only while the first commit's GameDetailFragment.kt is excluded in pom.xml, so that the
-// Dagger component, which names it, compiles. The build skips it once the real file compiles.
-package com.torsano.sy.view.game_detail
-
-import androidx.fragment.app.Fragment
-
-class GameDetailFragment : Fragment()
