@@ -30,6 +30,7 @@ import com.torsano.sy.databinding.FragmentGameTradeBinding
 import com.torsano.sy.model.TagBean
 import com.torsano.sy.view.customview.DownloadProgressButton
 import com.torsano.sy.view.func.gm.GmActivity
+import com.torsano.sy.view.my.invite.ShareQrActivity
 import com.torsano.sy.view.webh5.H5GameWebActivity
 import localserver.LocalServer
 import org.greenrobot.eventbus.EventBus
@@ -221,6 +222,9 @@ class GameDetailActivityTest {
         introBinding.click!!.collectedGame()
         waitFor { ShadowToast.getTextOfLatestToast() == "收藏成功" }
         assertEquals("1", server.received("game/collection").last()["type"])
+        introBinding.click!!.yjswClick()
+        val qr = generateSequence { nextStarted() }.first { it.component?.className == ShareQrActivity::class.java.name }
+        Robolectric.buildActivity(ShareQrActivity::class.java, qr).setup() // its binding needs the layout's tag
 
         introBinding.tvNewServer.performClick()
         waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.listView != null }
