@@ -262,6 +262,16 @@ public class LocalServer {
         on("Transaction/alipaycash", dealPay.apply("zfb"));
         on("Transaction/h5paycashYszq", dealPay.apply("wx"));
         // --- end of account trading ---
+        // --- Trade detail (issue 21): a user collects ("1") or drops a listing; the reply says whether it is collected. ---
+        on("game/transcollection", p -> {
+            if (find("users", "uid", p.get("uid")) == null) return fail("请先登录");
+            if (find("trades", "transaction_id", p.get("transaction_id")) == null) return fail("交易不存在");
+            String key = "trade/" + p.get("uid") + "/" + p.get("transaction_id");
+            if ("1".equals(p.get("type"))) collections.add(key);
+            else collections.remove(key);
+            return ok(collections.contains(key) ? "1" : "0");
+        });
+        // --- end of trade detail ---
         on("Comments/commit", p -> keep(comments, p));
         on("Comments/get", p -> page(matching(posts(), "gid", p.get("gid"), p.get("keyword")), p));
         on("Comments/good", p -> {

@@ -104,6 +104,12 @@ class NetRepository @Inject constructor() {
         service().transactionOff(form(params)).execute().body()
     }
 
+    // trade detail (issue 21): collects ("1") or drops ("0") a listing at HttpUrl.DEAL_COLLECTION_ACTION; data "1" is collected
+    suspend fun dealCollection(transaction_id: String, type: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "transaction_id" to transaction_id, "type" to type, "key" to key())
+        chatPost(HttpUrl.DEAL_COLLECTION_ACTION.removePrefix(HttpUrl.URL_RELEASE), params, object : TypeToken<HttpResult<String>>() {}.type)
+    }
+
     suspend fun zfbPayWithDeal(orderId: String, transaction_id: String): HttpResult<String>? = withContext(Dispatchers.IO) {
         val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "orderId" to orderId, "transaction_id" to transaction_id)
         rsaService().zfbPayWithDeal(json(params)).execute().body()

@@ -26,6 +26,7 @@ constructor(private val repository: NetRepository) : ViewModel() {
     val tradeComments = MutableLiveData<Resource<TradeCommentsResult>>()
     val commentTradeResult = MutableLiveData<Resource<Any>>()
     val tradeOff = MutableLiveData<Resource<String>>()
+    val dealCollection = MutableLiveData<Resource<String>>()
 
     fun tradeDetail(transaction_id :String) {
         viewModelScope.launch {
@@ -110,6 +111,21 @@ constructor(private val repository: NetRepository) : ViewModel() {
                 }
             } catch (e: Exception) {
                 NetWorkErrorUtil.handleError(e, tradeOff)
+            }
+        }
+    }
+
+    fun dealCollection(transaction_id: String, type: String) {
+        viewModelScope.launch {
+            try {
+                val httpResult = repository.dealCollection(transaction_id, type)
+                if (httpResult != null && httpResult.code == 1) {
+                    dealCollection.postValue(Resource.Success(httpResult.data))
+                } else {
+                    dealCollection.postValue(Resource.DataError(httpResult!!.code, httpResult.msg))
+                }
+            } catch (e: Exception) {
+                NetWorkErrorUtil.handleError(e, dealCollection)
             }
         }
     }

@@ -1,11 +1,14 @@
 package com.torsano.sy.view.trade
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.ToastUtil
 import com.selroza.commonui.base.BaseDataBindingActivity
@@ -14,15 +17,18 @@ import com.selroza.commonui.net.Resource
 import com.torsano.sy.R
 import com.torsano.sy.adapter.BaseDataBindingAdapter
 import com.torsano.sy.databinding.ActivityDealDetailBinding
+import com.torsano.sy.dialog.ShareDialog
 import com.torsano.sy.dialog.ShowCenterInputDialog
 import com.torsano.sy.model.DealDetail
 import com.torsano.sy.model.TradeCommentsResult
+import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.viewmodel.DealDetailModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * One account listing: its game and terms, its comments a page at a time, a comment box, and for
- * the seller the take-off-sale button. Each result comes back through its ResultHandler.
+ * the seller the take-off-sale button; its link shared or copied, collecting it, and its game's page.
+ * Each result comes back through its ResultHandler (collecting through its own observer).
  */
 @AndroidEntryPoint
 class DealDetailActivity : BaseDataBindingActivity<ActivityDealDetailBinding>(), View.OnClickListener {
@@ -60,6 +66,16 @@ class DealDetailActivity : BaseDataBindingActivity<ActivityDealDetailBinding>(),
         viewModel.tradeComments.observe(this, TradeCommentsResultHandler(this)::invoke)
         viewModel.commentTradeResult.observe(this, CommentTradeResultHandler(this)::invoke)
         viewModel.tradeOff.observe(this, TradeOffResultHandler(this)::invoke)
+        viewModel.dealCollection.observe(this) { status ->
+            when (status) {
+                is Resource.Success -> {
+                    mBinding.dealCollection.isSelected = status.data == "1"
+                    mBinding.dealCollection.text = if (status.data == "1") "已收藏" else "收藏"
+                }
+                is Resource.DataError -> ToastUtil.toast(context, status.errorMsg)
+                else -> {}
+            }
+        }
         viewModel.tradeDetail(transactionId)
         viewModel.getTradeComments(transactionId, pagecode)
     }
@@ -125,6 +141,18 @@ class DealDetailActivity : BaseDataBindingActivity<ActivityDealDetailBinding>(),
     }
 
     override fun onClick(v: View) {
+        // these views are found through their binding tags and may have no id
+        when (v) {
+            mBinding.llQq, mBinding.llWx, mBinding.llWxCircle ->
+                ShareDialog(this, shareUrl()).setShareTitle(mBinding.transactionInfo?.title).show()
+            mBinding.llCopy -> {
+                (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                    .setPrimaryClip(ClipData.newPlainText("share", shareUrl()))
+                ToastUtil.toast(context, "复制成功")
+            }
+            mBinding.dealCollection -> viewModel.dealCollection(transactionId, if (mBinding.dealCollection.isSelected) "0" else "1")
+            mBinding.btnDownload -> gid.toIntOrNull()?.let { GameDetailActivity.startSelf(this, it) }
+        }
         when (v.id) {
             R.id.tv_back -> finish()
             R.id.iv_commit_send -> {
@@ -139,6 +167,9 @@ class DealDetailActivity : BaseDataBindingActivity<ActivityDealDetailBinding>(),
             }.setTitle("还价").setTint("请输入您的出价").show()
         }
     }
+
+    /** The listing's share link. */
+    private fun shareUrl() = HttpUrl.share_trade_detail + "?id=" + transactionId
 
     companion object {
         /** Opens the listing tId; the two numbers travel as the extras "type" and "from". */

@@ -1,6 +1,7 @@
 package com.torsano.sy.view.trade
 
 import com.torsano.sy.TestServer
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,11 +9,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.torsano.sy.R
 import com.torsano.sy.databinding.ActivityDealDetailBinding
 import com.torsano.sy.model.TradeCommentsResult
+import com.torsano.sy.view.game_detail.GameDetailActivity
 import localserver.LocalServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -26,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A listing from the local server: shown, commented on, countered, bought, and taken off sale by its seller. */
+/** A listing from the local server: shown, commented on, countered, bought, shared, collected, and taken off sale by its seller. */
 @RunWith(RobolectricTestRunner::class)
 class DealDetailActivityTest {
     companion object {
@@ -85,6 +88,22 @@ class DealDetailActivityTest {
         val buy = shadowOf(activity).nextStartedActivity
         assertEquals(DealPayActivity::class.java.name, buy.component!!.className)
         assertEquals("5001", buy.getStringExtra("transaction_id"))
+
+        // its link shared and copied, the listing collected and dropped, its game's page
+        binding.llWx.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        binding.llCopy.performClick()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(HttpUrl.share_trade_detail + "?id=5001", clipboard.primaryClip!!.getItemAt(0).text)
+        binding.dealCollection.performClick()
+        until { binding.dealCollection.text.toString() == "已收藏" }
+        binding.dealCollection.performClick()
+        until { server.received("game/transcollection").size == 2 && binding.dealCollection.text.toString() == "收藏" }
+        assertEquals("5001", server.received("game/transcollection").last()["transaction_id"])
+        binding.btnDownload.performClick()
+        val game = shadowOf(activity).nextStartedActivity
+        assertEquals(GameDetailActivity::class.java.name, game.component!!.className)
+        assertEquals(1, game.getIntExtra("gid", 0))
 
         binding.llOffshelf.performClick()
         until { activity.isFinishing }
