@@ -1,6 +1,7 @@
 package com.torsano.sy.view.cloud
 
 import android.content.Intent
+import android.view.View
 import androidx.activity.viewModels
 import com.box.util.ToastUtil
 import com.selroza.commonui.base.BaseDataBindingActivity
@@ -77,6 +78,7 @@ class CloudManagerActivity : BaseDataBindingActivity<ActivityCloudManagerBinding
                 is Resource.Success -> {
                     val devices = resource.data ?: emptyList()
                     val device = devices.firstOrNull { it.id.toString() == id } ?: devices.firstOrNull()
+                    findViewById<View>(R.id.ll_device).visibility = if (device == null) View.GONE else View.VISIBLE
                     if (device == null) {
                         ToastUtil.toast(context, "暂无云手机")
                     } else {

@@ -12,6 +12,7 @@ import com.torsano.sy.databinding.ActivityCloudManagerBinding
 import localserver.LocalServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The user's cloud phone from the local server: renamed, restarted and pictured; another user's phone is refused. */
+/** The user's cloud phone from the local server: renamed, restarted and pictured; another user's phone is refused; a user without one sees none. */
 @RunWith(RobolectricTestRunner::class)
 class CloudManagerActivityTest {
     companion object {
@@ -56,6 +57,7 @@ class CloudManagerActivityTest {
             activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
         waitFor { binding.data != null }
         assertEquals(9001, binding.data!!.id)
+        assertTrue(binding.tvEnter.isShown)
 
         binding.tvNote.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -73,5 +75,14 @@ class CloudManagerActivityTest {
         SharedPreferenceImpl.setUid("1002")
         binding.tvReset.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "设备不存在" }
+    }
+
+    @Test
+    fun userWithoutAPhoneSeesNone() {
+        SharedPreferenceImpl.setUid("1002")
+        val activity = Robolectric.buildActivity(CloudManagerActivity::class.java).setup().get()
+        waitFor { ShadowToast.getTextOfLatestToast() == "暂无云手机" }
+        assertFalse(DataBindingUtil.getBinding<ActivityCloudManagerBinding>(
+            activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!.tvEnter.isShown)
     }
 }
