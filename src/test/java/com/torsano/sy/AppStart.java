@@ -28,7 +28,7 @@ import localserver.LocalServer;
 /**
  * Starts the app under Robolectric as a device would (mvn test -Pstart, see README): the local server runs and
  * box.api points at it, Robolectric creates MyApplication, then the activity is started with the given string
- * extras; the main looper runs for a while, the screen goes to target/screen.png and its visible texts to stdout.
+ * extras (int:key=N for an Int extra); the main looper runs for a while, the screen goes to target/screen.png and its visible texts to stdout.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,7 +43,9 @@ public class AppStart {
         Intent intent = new Intent(Intent.ACTION_MAIN)
                 .setComponent(new ComponentName(RuntimeEnvironment.getApplication(), activity));
         for (String extra : System.getProperty("start.extras", "").split(",")) {
-            if (extra.contains("=")) {
+            if (extra.startsWith("int:") && extra.contains("=")) { // an Int extra, as am start --ei gives
+                intent.putExtra(extra.substring(4, extra.indexOf('=')), Integer.parseInt(extra.substring(extra.indexOf('=') + 1)));
+            } else if (extra.contains("=")) {
                 intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
             }
         }
