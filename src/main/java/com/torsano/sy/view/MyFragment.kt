@@ -1,7 +1,8 @@
 package com.torsano.sy.view
 
 import androidx.fragment.app.Fragment
+import com.torsano.sy.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyFragment : Fragment()
+class MyFragment : Fragment(R.layout.fragment_my)

@@ -2,6 +2,8 @@ package com.torsano.sy.view
 
 import com.torsano.sy.TestServer
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.selroza.commonui.base.BaseDataBindingActivity
@@ -10,9 +12,11 @@ import com.torsano.sy.R
 import com.torsano.sy.databinding.FragmentMainBinding
 import com.torsano.sy.databinding.ItemNewGameBinding
 import com.torsano.sy.view.game_detail.GameDetailActivity
+import com.torsano.sy.view.home.GameHallFragment
 import localserver.LocalServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home tab against the local server: it lists the server's games, and a tap opens that game. */
+/** The home tab against the local server: it lists the server's games, a tap opens that game, a find-more link its page. */
 @RunWith(RobolectricTestRunner::class)
 class MainFragmentTest {
     companion object {
@@ -65,5 +69,11 @@ class MainFragmentTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(GameDetailActivity::class.java.name, started.component!!.className)
         assertEquals(2, started.getIntExtra("gid", 0))
+
+        // a find-more link shows its page, with its title, over the home tab
+        home.ivIndexmenuFindmore4.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val hall = activity.supportFragmentManager.fragments.last() as GameHallFragment
+        assertTrue(((hall.requireView() as ViewGroup).getChildAt(0) as TextView).let { it.isShown && it.text == "游戏大厅" })
     }
 }

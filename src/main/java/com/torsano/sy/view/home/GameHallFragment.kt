@@ -1,7 +1,8 @@
 package com.torsano.sy.view.home
 
 import androidx.fragment.app.Fragment
+import com.torsano.sy.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GameHallFragment : Fragment()
+class GameHallFragment : Fragment(R.layout.fragment_tab_game_hall)
