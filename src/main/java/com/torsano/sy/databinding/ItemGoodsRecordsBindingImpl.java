@@ -2,25 +2,32 @@ package com.torsano.sy.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torsano.sy.BR;
 
 /**
- * Binds item_goods_records, which binds no variables.
+ * Binds one com.torsano.sy.model.ZanListResult.ListsDTO to item_goods_records: the game of the liked post.
  */
 public class ItemGoodsRecordsBindingImpl extends ItemGoodsRecordsBinding {
 
+    /** 0x1 data, 0x2 full rebind. */
     private long mDirtyFlags = -1L;
 
-    public ItemGoodsRecordsBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    public ItemGoodsRecordsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private ItemGoodsRecordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
         ((View) bindings[0]).setTag(null);
+        this.tvGamename.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -28,7 +35,7 @@ public class ItemGoodsRecordsBindingImpl extends ItemGoodsRecordsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -45,7 +52,21 @@ public class ItemGoodsRecordsBindingImpl extends ItemGoodsRecordsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.data == variableId) {
+            setData((com.torsano.sy.model.ZanListResult.ListsDTO) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setData(@Nullable com.torsano.sy.model.ZanListResult.ListsDTO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -60,6 +81,13 @@ public class ItemGoodsRecordsBindingImpl extends ItemGoodsRecordsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // no expressions: the variables are kept for the code that reads them
+        com.torsano.sy.model.ZanListResult.ListsDTO data = mData;
+        String dataGamename = null;
+        if (data != null) {
+            dataGamename = data.getGamename();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.tvGamename, dataGamename);
+        }
     }
 }

@@ -6,17 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torsano.sy.R;
 
 /**
- * Abstract binding for item_tag.
+ * Abstract binding for item_tag: the tag's name.
  */
 public abstract class ItemTagBinding extends ViewDataBinding {
-  protected ItemTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTag;
+
+  @Bindable
+  protected com.torsano.sy.model.TagBean mData;
+
+  protected ItemTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTag) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTag = tvTag;
+  }
+
+  public abstract void setData(@Nullable com.torsano.sy.model.TagBean data);
+
+  @Nullable
+  public com.torsano.sy.model.TagBean getData() {
+    return mData;
   }
 
   @NonNull

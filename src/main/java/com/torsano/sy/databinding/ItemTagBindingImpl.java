@@ -2,25 +2,32 @@ package com.torsano.sy.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torsano.sy.BR;
 
 /**
- * Binds item_tag, which binds no variables.
+ * Binds one com.torsano.sy.model.TagBean to item_tag: the tag's name.
  */
 public class ItemTagBindingImpl extends ItemTagBinding {
 
+    /** 0x1 data, 0x2 full rebind. */
     private long mDirtyFlags = -1L;
 
-    public ItemTagBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    public ItemTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private ItemTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
         ((View) bindings[0]).setTag(null);
+        this.tvTag.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -28,7 +35,7 @@ public class ItemTagBindingImpl extends ItemTagBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -45,7 +52,21 @@ public class ItemTagBindingImpl extends ItemTagBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.data == variableId) {
+            setData((com.torsano.sy.model.TagBean) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setData(@Nullable com.torsano.sy.model.TagBean Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -60,6 +81,13 @@ public class ItemTagBindingImpl extends ItemTagBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // no expressions: the variables are kept for the code that reads them
+        com.torsano.sy.model.TagBean data = mData;
+        String dataName = null;
+        if (data != null) {
+            dataName = data.getName();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.tvTag, dataName);
+        }
     }
 }

@@ -9,19 +9,22 @@ import androidx.databinding.ViewDataBinding;
 import com.torsano.sy.BR;
 
 /**
- * Binds view_discount, keeping its variables. Dirty bits: 0x1 show, 0x2 isJX, 0x4 isGM, 0x8 isFree, 0x10 discount, 0x20 full rebind.
+ * Binds view_discount: the discount ("N折", after 精品/GM/免费 where they apply) while show is true. Dirty bits: 0x1 show, 0x2 isJX, 0x4 isGM, 0x8 isFree, 0x10 discount, 0x20 full rebind.
  */
 public class ViewDiscountBindingImpl extends ViewDiscountBinding {
 
+    private final android.widget.TextView mboundView1;
     private long mDirtyFlags = -1L;
 
     public ViewDiscountBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private ViewDiscountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,6 +127,10 @@ public class ViewDiscountBindingImpl extends ViewDiscountBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // no expressions: the variables are kept for the code that reads them
+        if ((dirtyFlags & 0x3fL) != 0) {
+            this.mboundView1.setVisibility(mShow ? View.VISIBLE : View.GONE);
+            this.mboundView1.setText((mIsJX ? "精品 " : "") + (mIsGM ? "GM " : "") + (mIsFree ? "免费 " : "")
+                    + (mDiscount == null ? "" : mDiscount + "折"));
+        }
     }
 }

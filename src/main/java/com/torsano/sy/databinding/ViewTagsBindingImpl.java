@@ -9,19 +9,25 @@ import androidx.databinding.ViewDataBinding;
 import com.torsano.sy.BR;
 
 /**
- * Binds view_tags, keeping its variables. Dirty bits: 0x1 isZf, 0x2 isSw, 0x4 isAxw, 0x8 isSf, 0x10 isContent, 0x20 label, 0x40 content, 0x80 full rebind.
+ * Binds view_tags: the game's label, and its content (welfare) where isContent is set. Dirty bits: 0x1 isZf, 0x2 isSw, 0x4 isAxw, 0x8 isSf, 0x10 isContent, 0x20 label, 0x40 content, 0x80 full rebind.
  */
 public class ViewTagsBindingImpl extends ViewTagsBinding {
 
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
     private long mDirtyFlags = -1L;
 
     public ViewTagsBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private ViewTagsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -148,6 +154,13 @@ public class ViewTagsBindingImpl extends ViewTagsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // no expressions: the variables are kept for the code that reads them
+        if ((dirtyFlags & 0xb0L) != 0) {
+            this.mboundView1.setText(mLabel);
+            this.mboundView1.setVisibility(mLabel == null || mLabel.isEmpty() ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+            this.mboundView2.setText(mContent);
+            this.mboundView2.setVisibility(mIsContent && mContent != null && !mContent.isEmpty() ? View.VISIBLE : View.GONE);
+        }
     }
 }

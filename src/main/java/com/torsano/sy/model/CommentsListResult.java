@@ -43,6 +43,9 @@ public class CommentsListResult {
         private String gamename;
         private String gid;
         private String parentid;
+        private String username;
+        private String content;
+        private String createtime;
 
         public String getGamename() {
             return gamename;
@@ -66,6 +69,18 @@ public class CommentsListResult {
 
         public void setParentid(String parentid) {
             this.parentid = parentid;
+        }
+
+        public String getUsername() {
+            return username;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getCreatetime() {
+            return createtime;
         }
     }
 }

@@ -23,8 +23,18 @@ public class ListNewsResult {
     }
 
     /**
-     * A notice. The app reads none of its fields yet.
+     * A notice: its title and date.
      */
     public static class ListsDTO {
+        private String title;
+        private String createtime;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getCreatetime() {
+            return createtime;
+        }
     }
 }

@@ -34,6 +34,8 @@ public class DownloadProgressButton extends AppCompatTextView {
     public DownloadProgressButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);
+        background.setColor(0xFF3F7BFF);
+        setTextColor(0xFFFFFFFF);
         setBackground(background);
         setOnClickListener(v -> onButtonClick());
     }

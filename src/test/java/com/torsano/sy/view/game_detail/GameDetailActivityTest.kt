@@ -13,12 +13,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.kyle.calendarprovider.calendar.CalendarProviderManager
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.Progress
 import com.lzy.okserver.OkDownload
 import com.selroza.commonui.bean.ApkModel
+import com.selroza.commonui.ui.ImageActivity
 import com.selroza.commonui.window.EasyWindow
 import com.torsano.sy.R
 import com.torsano.sy.adapter.BaseDataBindingAdapter
@@ -121,6 +123,16 @@ class GameDetailActivityTest {
         val tags = (introBinding.rvTag.adapter as BaseDataBindingAdapter<*, *>).data.map { (it as TagBean).name }
         assertEquals(listOf("科幻", "新游", "10优惠券", "2个礼包", "策略"), tags)
         assertEquals(2, introBinding.rvCnxh.adapter!!.itemCount)
+        // the lists lay out their rows: tag chips, recommended games, and the photos (the video is left out)
+        waitFor { introBinding.rvTag.findViewHolderForAdapterPosition(0) != null && introBinding.rvCnxh.findViewHolderForAdapterPosition(0) != null }
+        assertNotNull(findText(introBinding.rvTag, "科幻"))
+        assertNotNull(findText(introBinding.rvCnxh, "山海奇缘"))
+        val photos = (0 until introBinding.vpHall.childCount).map { introBinding.vpHall.getChildAt(it).findViewById<RecyclerView>(R.id.rv_pic)!! }
+            .first { it.visibility == View.VISIBLE }
+        waitFor { photos.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(2, photos.adapter!!.itemCount)
+        photos.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(1, generateSequence { nextStarted() }.first { it.component?.className == ImageActivity::class.java.name }.getIntExtra("index", -1))
         assertEquals(View.VISIBLE, introBinding.llHd.visibility)
         assertEquals("续充10折", introBinding.model!!.getDiscountString().value)
 

@@ -2,16 +2,22 @@ package com.torsano.sy.view.chat.records
 
 import com.torsano.sy.TestServer
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.torsano.sy.databinding.ActivityAnnouncementRecordsBinding
 import com.torsano.sy.databinding.ActivityCommentsRecordsBinding
+import com.torsano.sy.databinding.ActivityGameCommentsAdminBinding
 import com.torsano.sy.databinding.ActivityGoodsRecordsBinding
 import com.torsano.sy.repository.NetRepository
+import com.torsano.sy.view.game_detail.GameCommentsAdminActivity
 import com.torsano.sy.view.game_detail.GameCommentsDetailActivity
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
@@ -23,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The replies to and likes of the user's posts, a page at a time; a row opens its post. */
@@ -63,6 +70,19 @@ class CommentsRecordsActivityTest {
         return started.getStringExtra("id")!!
     }
 
+    /** The texts the row at position shows, once the list has laid it out. */
+    private fun rowTexts(list: RecyclerView, position: Int): List<String> {
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        val texts = mutableListOf<String>()
+        fun collect(view: View) {
+            if (view is TextView && view.visibility == View.VISIBLE) texts.add(view.text.toString())
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(list.findViewHolderForAdapterPosition(position)!!.itemView)
+        return texts
+    }
+
     @Test
     fun repliesAndLikesPagedAndOpened() {
         val repository = NetRepository()
@@ -88,11 +108,28 @@ class CommentsRecordsActivityTest {
         assertEquals(View.GONE, cb.tvLoad.visibility)
         cb.smartRefreshLayout.autoLoadMore()
         until { rows.data.size == 11 && cb.tvLoad.visibility == View.VISIBLE }
+        // newest first: who replied, what, on which game's post
+        assertTrue(rowTexts(cb.rvList, 0).containsAll(listOf("欢迎10", "山海奇缘", "查看")))
         assertEquals("1", openedPost(comments, cb.rvList))
 
         val likes = Robolectric.buildActivity(GoodsRecordsActivity::class.java).setup().get()
         val lb = binding<ActivityGoodsRecordsBinding>(likes)
         until { (lb.rvList.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
+        assertTrue(rowTexts(lb.rvList, 0).contains("山海奇缘"))
         assertEquals("1", openedPost(likes, lb.rvList))
+    }
+
+    @Test
+    fun noticesAndModeratorsShowTheirRows() {
+        val notices = Robolectric.buildActivity(AnnouncementRecordsActivity::class.java).setup().get()
+        val nb = binding<ActivityAnnouncementRecordsBinding>(notices)
+        until { nb.rvList.adapter!!.itemCount == 2 }
+        assertEquals(listOf("社区公约", "2026-12-01 10:00"), rowTexts(nb.rvList, 0))
+
+        val admins = Robolectric.buildActivity(GameCommentsAdminActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), GameCommentsAdminActivity::class.java).putExtra("gid", "2")).setup().get()
+        val ab = binding<ActivityGameCommentsAdminBinding>(admins)
+        until { ab.rvList.adapter!!.itemCount == 1 }
+        assertEquals(listOf("管理员"), rowTexts(ab.rvList, 0))
     }
 }
