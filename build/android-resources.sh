@@ -47,8 +47,13 @@ done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 rm -rf "$TARGET/generated-sources/r"
 mkdir -p "$TARGET/generated-sources/r" "$TARGET/robolectric-config/com/android/tools" "$TARGET/assets"
+# The manifest as Gradle merges it: the version that BuildConfig holds (the app shows versionName as its version).
+BUILD_CONFIG=$BASE/src/main/java/com/torsano/sy/BuildConfig.java
+sed "s/<manifest /<manifest android:versionCode=\"$(sed -n 's/.*VERSION_CODE = \([0-9]*\);.*/\1/p' "$BUILD_CONFIG")\" \
+android:versionName=\"$(sed -n 's/.*VERSION_NAME = "\([^"]*\)";.*/\1/p' "$BUILD_CONFIG")\" /" \
+  "$BASE/src/main/AndroidManifest.xml" > "$TARGET/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$BASE/src/main/AndroidManifest.xml" "${RES_ARGS[@]}" -I "$FRAMEWORK" \
+  -M "$TARGET/AndroidManifest.xml" "${RES_ARGS[@]}" -I "$FRAMEWORK" \
   -J "$TARGET/generated-sources/r" --extra-packages "$EXTRA" \
   -F "$TARGET/resources.ap_"
 
@@ -61,7 +66,7 @@ if [ "$R_SUM" != "$(cat "$TARGET/classes/.r-classes" 2>/dev/null)" ]; then
 fi
 
 cat > "$TARGET/robolectric-config/com/android/tools/test_config.properties" <<PROPS
-android_merged_manifest=$BASE/src/main/AndroidManifest.xml
+android_merged_manifest=$TARGET/AndroidManifest.xml
 android_resource_apk=$TARGET/resources.ap_
 android_merged_assets=$TARGET/assets
 android_custom_package=com.torsano.sy

@@ -342,7 +342,7 @@ public class LocalServer {
             JsonObject prices = data.getAsJsonObject("prices").deepCopy();
             for (JsonElement fl : prices.getAsJsonArray("ptb_fanli")) {
                 String id = fl.getAsJsonObject().get("id").getAsString();
-                fl.getAsJsonObject().addProperty("status", rewards.contains(p.get("uid") + "/" + id) ? 1 : 0);
+                fl.getAsJsonObject().addProperty("status", rewards.contains(p.get("uid") + "/" + id) ? 2 : 0);
             }
             return ok(prices);
         });

@@ -6,17 +6,33 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torsano.sy.R;
 
 /**
- * Abstract binding for item_pay_way2.
+ * Abstract binding for item_pay_way2: its views, and the variable that ItemPayWay2BindingImpl binds.
  */
 public abstract class ItemPayWay2Binding extends ViewDataBinding {
-  protected ItemPayWay2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @Bindable
+  protected com.selroza.commonui.bean.PayWayResult mData;
+
+  protected ItemPayWay2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setData(@Nullable com.selroza.commonui.bean.PayWayResult data);
+
+  @Nullable
+  public com.selroza.commonui.bean.PayWayResult getData() {
+    return mData;
   }
 
   @NonNull

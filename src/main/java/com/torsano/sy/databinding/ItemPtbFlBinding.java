@@ -6,17 +6,38 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torsano.sy.R;
 
 /**
- * Abstract binding for item_ptb_fl.
+ * Abstract binding for item_ptb_fl: its views, and the variable that ItemPtbFlBindingImpl binds.
  */
 public abstract class ItemPtbFlBinding extends ViewDataBinding {
-  protected ItemPtbFlBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvGet;
+
+  @Bindable
+  protected com.torsano.sy.model.PhbBean.FlDTO mData;
+
+  protected ItemPtbFlBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvContent,
+      android.widget.TextView tvGet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvGet = tvGet;
+  }
+
+  public abstract void setData(@Nullable com.torsano.sy.model.PhbBean.FlDTO data);
+
+  @Nullable
+  public com.torsano.sy.model.PhbBean.FlDTO getData() {
+    return mData;
   }
 
   @NonNull

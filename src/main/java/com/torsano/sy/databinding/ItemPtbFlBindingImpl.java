@@ -2,25 +2,39 @@ package com.torsano.sy.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 
 /**
- * Binds item_ptb_fl, which binds no variables.
+ * Binds one FlDTO to a rebate row: its content, and 领取, or 已领取 once its status is 2 (as
+ * PtbActivity marks a claimed row).
  */
 public class ItemPtbFlBindingImpl extends ItemPtbFlBinding {
 
-    private long mDirtyFlags = -1L;
-
-    public ItemPtbFlBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
-    private ItemPtbFlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+    public ItemPtbFlBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemPtbFlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvGet.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -28,7 +42,7 @@ public class ItemPtbFlBindingImpl extends ItemPtbFlBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -44,8 +58,25 @@ public class ItemPtbFlBindingImpl extends ItemPtbFlBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setData((com.torsano.sy.model.PhbBean.FlDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.torsano.sy.model.PhbBean.FlDTO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -55,11 +86,29 @@ public class ItemPtbFlBindingImpl extends ItemPtbFlBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
+        long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // no expressions: the variables are kept for the code that reads them
+        com.torsano.sy.model.PhbBean.FlDTO data = mData;
+        java.lang.String dataContent = null;
+        int dataStatus = 0;
+        java.lang.String dataStatusText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    dataContent = data.getContent();
+                    dataStatus = data.getStatus();
+                }
+                // read data.status == 2 ? "已领取" : "领取"
+                dataStatusText = ((dataStatus == 2) ? ("已领取") : ("领取"));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, dataContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGet, dataStatusText);
+        }
     }
+    // dirty flag: 0x1 data changed, 0x2 full rebind
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,25 +2,45 @@ package com.torsano.sy.databinding;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
+import com.torsano.sy.R;
 
 /**
- * Binds item_ptb_phb, which binds no variables.
+ * Binds one PhbDTO to a ranking row (places 4 and down): its place, the user's avatar and
+ * nickname, and the week's top-up as the podium shows it ("累充值 " + pay_money).
  */
 public class ItemPtbPhbBindingImpl extends ItemPtbPhbBinding {
 
-    private long mDirtyFlags = -1L;
-
-    public ItemPtbPhbBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
-    private ItemPtbPhbBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+    public ItemPtbPhbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemPtbPhbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.ivAvatar.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvIndex.setTag(null);
+        this.tvMoney.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -28,7 +48,7 @@ public class ItemPtbPhbBindingImpl extends ItemPtbPhbBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -44,8 +64,25 @@ public class ItemPtbPhbBindingImpl extends ItemPtbPhbBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setData((com.torsano.sy.model.PhbBean.PhbDTO) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.torsano.sy.model.PhbBean.PhbDTO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -55,11 +92,33 @@ public class ItemPtbPhbBindingImpl extends ItemPtbPhbBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
+        long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // no expressions: the variables are kept for the code that reads them
+        com.torsano.sy.model.PhbBean.PhbDTO data = mData;
+        java.lang.String dataIndex = null;
+        java.lang.String dataAvatar = null;
+        java.lang.String dataUserNicename = null;
+        java.lang.String dataPayMoney = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    dataIndex = data.getIndex();
+                    dataAvatar = data.getAvatar();
+                    dataUserNicename = data.getUser_nicename();
+                    // read "累充值 " + data.pay_money
+                    dataPayMoney = "累充值 " + data.getPay_money();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.selroza.commonui.util.DataBindingHelper.setImg(this.ivAvatar, dataAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.task_avatar), 0, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIndex, dataIndex);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, dataPayMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataUserNicename);
+        }
     }
+    // dirty flag: 0x1 data changed, 0x2 full rebind
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -124,12 +124,21 @@ public class PhbBean {
     }
 
     /**
-     * One top-up reward; status 2 means claimed.
+     * One top-up reward: what it gives for what, as content; status 2 means claimed.
      */
     public static class FlDTO {
 
         private String id;
+        private String content;
         private int status;
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
 
         public String getId() {
             return id;

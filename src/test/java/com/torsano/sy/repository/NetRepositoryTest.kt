@@ -89,7 +89,7 @@ class NetRepositoryTest {
 
         assertEquals(1, repository.receiveFl("1")!!.code)
         assertEquals(0, repository.receiveFl("1")!!.code)
-        assertEquals(1, repository.getHoardCoins()!!.data.ptb_fanli[0].status)
+        assertEquals(2, repository.getHoardCoins()!!.data.ptb_fanli[0].status)
         assertEquals("玩家一", repository.getUserInfo("1001")!!.data.nicename)
     }
 

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.bean.UserInfo
 import com.box.persistence.mmkv.SharedPreferenceImpl
@@ -80,5 +81,30 @@ class PtbActivityTest {
         waitFor { balance.text.toString() == "145" }
         assertEquals("145", balance.text.toString())
         assertEquals("充值成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun payWaysByNameRankingRowsAndAClaimedRebate() {
+        SharedPreferenceImpl.setUid("1002")
+        SharedPreferenceImpl.setShowHoardcoins(true)
+        AppInfoUtil.setUserInfo(UserInfo().apply { money = "0" })
+        val activity = Robolectric.buildActivity(PtbActivity::class.java).setup().get()
+        val binding = DataBindingUtil.getBinding<ActivityPtbBinding>(
+            activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+        fun text(list: RecyclerView, position: Int, id: Int) =
+            list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<TextView>(id)?.text.toString()
+        waitFor { binding.rvPayway.findViewHolderForAdapterPosition(1) != null && binding.rvList.findViewHolderForAdapterPosition(0) != null }
+
+        assertEquals(listOf("支付宝", "微信支付"), (0..1).map { text(binding.rvPayway, it, R.id.tv_name) })
+        // places 1-3 stand on the podium; the list goes on from place 4
+        assertEquals(listOf("4", "玩家四", "累充值 50"),
+            listOf(R.id.tv_index, R.id.tv_name, R.id.tv_money).map { text(binding.rvPhb, 0, it) })
+        assertEquals("本周累充100元，返10元余额", text(binding.rvList, 0, R.id.tv_content))
+        assertEquals("领取", text(binding.rvList, 0, R.id.tv_get))
+
+        binding.rvList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_get)!!.performClick()
+        waitFor { text(binding.rvList, 0, R.id.tv_get) == "已领取" }
+        assertEquals("已领取", text(binding.rvList, 0, R.id.tv_get))
+        assertEquals("领取", text(binding.rvList, 1, R.id.tv_get))
     }
 }

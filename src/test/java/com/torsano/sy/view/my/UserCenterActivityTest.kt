@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.torsano.sy.BuildConfig
 import com.torsano.sy.R
 import com.torsano.sy.databinding.ActivityUserCenterBinding
 import com.torsano.sy.databinding.YzmLoginFragmentBinding
@@ -92,6 +93,7 @@ class UserCenterActivityTest {
             center.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
         waitFor { binding.tvNikeName.text.toString() == "玩家一" }
         assertEquals("玩家一", binding.tvNikeName.text.toString())
+        assertEquals("v" + BuildConfig.VERSION_NAME, binding.tvVersion.text.toString())
 
         val picture = File(center.cacheDir, "picked.png")
         picture.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
