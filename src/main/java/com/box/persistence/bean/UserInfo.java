@@ -10,7 +10,8 @@ public class UserInfo {
     private String nicename;
     private String avatar;
     private String mobile;
-    private String money;
+    /** The balance; 0 until the server has told it. */
+    private String money = "0";
     private int weidu;
     private int weiduPosts;
     private boolean realNameStatus;
