@@ -870,8 +870,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         AppInfoUtil.getMboxSettingBean().isKs_escalation = bs.isKs_escalation
         LogUtils.e("抖音开关" + AppInfoUtil.getMboxSettingBean().isShow_transaction)
         AppInfoUtil.getMboxSettingBean().isShow_qqgame = bs.isShow_qqgame
-        // Hoard coins is always turned off here, whatever the setting holds.
-        SharedPreferenceImpl.setShowHoardcoins(false)
+        SharedPreferenceImpl.setShowHoardcoins(bs.isShow_hoardcoins)
         if (!TextUtils.isEmpty(bs.referer)) {
             LogUtils.e("referer = " + bs.referer)
             SharedPreferenceImpl.setReferer(bs.referer)

@@ -143,6 +143,7 @@ public class MainActivityTest {
         assertTrue(SharedPreferenceImpl.getShowTrade());
         assertTrue(AppInfoUtil.getMboxSettingBean().isDy_escalation());
         assertEquals("box", SharedPreferenceImpl.getReferer());
+        assertTrue(SharedPreferenceImpl.getShowHoardcoins());
 
         bar(activity).setSelectedItemId(1);
         assertTrue(shownTab(activity) instanceof ChatFragment);

@@ -3,7 +3,7 @@ package com.box.persistence.bean;
 /**
  * Body of the "user/boxSetting" response: the app's switches. show_transaction and show_qqgame show
  * the trade and mini-game tabs; each *_escalation switch turns on the purchase reports of one ad
- * channel.
+ * channel; show_hoardcoins shows the top-up page's weekly ranking and rebates.
  */
 public class BoxSetting {
 
@@ -15,6 +15,7 @@ public class BoxSetting {
     private boolean bd_escalation;
     private boolean dy_escalation;
     private boolean ks_escalation;
+    private boolean show_hoardcoins;
 
     public String getChannelKey() {
         return channelKey;
@@ -78,5 +79,9 @@ public class BoxSetting {
 
     public void setKs_escalation(boolean ks_escalation) {
         this.ks_escalation = ks_escalation;
+    }
+
+    public boolean isShow_hoardcoins() {
+        return show_hoardcoins;
     }
 }
