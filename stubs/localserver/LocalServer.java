@@ -94,6 +94,7 @@ public class LocalServer {
         keys = generator.generateKeyPair();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.setExecutor(Executors.newCachedThreadPool());
+        for (JsonElement e : data.getAsJsonArray("posts")) comments.add(e.getAsJsonObject());
         http.createContext("/", this::handle);
         http.createContext("/download/", this::download);
         endpoints();

@@ -28,7 +28,7 @@ import localserver.LocalServer;
 /**
  * Starts the app under Robolectric as a device would (mvn test -Pstart, see README): the local server runs and
  * box.api points at it, Robolectric creates MyApplication, then the activity is started with the given string
- * extras (int:key=N for an Int extra); the main looper runs for a while, the screen goes to target/screen.png and its visible texts to stdout.
+ * extras (int:key=N for an Int extra, bool:key=true for a Boolean); the main looper runs for a while, the screen goes to target/screen.png and its visible texts to stdout.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +45,8 @@ public class AppStart {
         for (String extra : System.getProperty("start.extras", "").split(",")) {
             if (extra.startsWith("int:") && extra.contains("=")) { // an Int extra, as am start --ei gives
                 intent.putExtra(extra.substring(4, extra.indexOf('=')), Integer.parseInt(extra.substring(extra.indexOf('=') + 1)));
+            } else if (extra.startsWith("bool:") && extra.contains("=")) { // a Boolean extra, as --ez gives
+                intent.putExtra(extra.substring(5, extra.indexOf('=')), Boolean.parseBoolean(extra.substring(extra.indexOf('=') + 1)));
             } else if (extra.contains("=")) {
                 intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
             }

@@ -79,10 +79,10 @@ class GameCommentsDetailActivityTest {
         assertEquals("2", sent["ctype"])
         assertTrue(sent["content"]!!.startsWith("先做主线<img src=\"" + server.baseUrl() + "upload/"))
 
-        // The first comment on this server: id 1.
+        // The first comment made on this server, after its two posts: id 3.
         val detail = Robolectric.buildActivity(GameCommentsDetailActivity::class.java,
             Intent(app, GameCommentsDetailActivity::class.java).putExtra("gid", "1").putExtra("title", "山海奇缘")
-                .putExtra("id", "1")).setup().get()
+                .putExtra("id", "3")).setup().get()
         val db = binding<ActivityGameCommentsDetailBinding>(detail)
         until { db.detailData != null }
         assertEquals("升级路线", db.detailData!!.title)

@@ -338,7 +338,7 @@ class GameDetailActivityTest {
     fun tabsShowCommunityPostsAndTradeListings() {
         login()
         post("Comments/commit", "uid=1001&gid=2&title=%E6%94%BB%E7%95%A5&content=%E5%A5%BD%E7%8E%A9")
-        post("Comments/commit", "uid=1001&gid=2&pid=1&content=%E5%90%8C%E6%84%8F") // a reply: no post of its own
+        post("Comments/commit", "uid=1001&gid=2&pid=3&content=%E5%90%8C%E6%84%8F") // a reply: no post of its own
         val changes = TabChanges().also { EventBus.getDefault().register(it) }
         val activity = open(2)
         val tabs = activity.findViewById<TabLayout>(R.id.tl_game_detail)!!
@@ -359,7 +359,7 @@ class GameDetailActivityTest {
         waitFor { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = generateSequence { nextStarted() }.first { it.component?.className == GameCommentsDetailActivity::class.java.name }
-        assertEquals("1", detail.getStringExtra("id"))
+        assertEquals("3", detail.getStringExtra("id"))
         assertEquals("攻略", detail.getStringExtra("title"))
         head.click!!.softClick()
         waitFor { server.received("Comments/get").last()["sort"] == "1" }

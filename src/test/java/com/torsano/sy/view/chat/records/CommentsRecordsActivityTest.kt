@@ -90,8 +90,8 @@ class CommentsRecordsActivityTest {
             SharedPreferenceImpl.setUid("1001")
             repository.commentsCommit("新人报到", "1", "1", "0", "你好")
             SharedPreferenceImpl.setUid("1002")
-            repeat(11) { repository.commentsCommit2(null, "欢迎$it", "1", "1") }
-            repository.commentsGood("1")
+            repeat(11) { repository.commentsCommit2(null, "欢迎$it", "1", "3") } // replies to 1001's post, after the server's two
+            repository.commentsGood("3")
         }
 
         // 1002 has no post: no likes, the empty view.
@@ -110,13 +110,13 @@ class CommentsRecordsActivityTest {
         until { rows.data.size == 11 && cb.tvLoad.visibility == View.VISIBLE }
         // newest first: who replied, what, on which game's post
         assertTrue(rowTexts(cb.rvList, 0).containsAll(listOf("欢迎10", "山海奇缘", "查看")))
-        assertEquals("1", openedPost(comments, cb.rvList))
+        assertEquals("3", openedPost(comments, cb.rvList))
 
         val likes = Robolectric.buildActivity(GoodsRecordsActivity::class.java).setup().get()
         val lb = binding<ActivityGoodsRecordsBinding>(likes)
         until { (lb.rvList.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
         assertTrue(rowTexts(lb.rvList, 0).contains("山海奇缘"))
-        assertEquals("1", openedPost(likes, lb.rvList))
+        assertEquals("3", openedPost(likes, lb.rvList))
     }
 
     @Test
