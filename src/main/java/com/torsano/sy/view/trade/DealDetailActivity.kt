@@ -141,7 +141,6 @@ class DealDetailActivity : BaseDataBindingActivity<ActivityDealDetailBinding>(),
     }
 
     override fun onClick(v: View) {
-        // these views are found through their binding tags and may have no id
         when (v) {
             mBinding.llQq, mBinding.llWx, mBinding.llWxCircle ->
                 ShareDialog(this, shareUrl()).setShareTitle(mBinding.transactionInfo?.title).show()
