@@ -28,10 +28,13 @@ import com.selroza.commonui.common.EventCenter;
 import com.selroza.commonui.window.EasyWindow;
 import com.torsano.sy.view.MyFragment;
 import com.torsano.sy.view.chat.ChatFragment;
+import com.torsano.sy.view.chat.records.CommentsRecordsActivity;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
 import com.torsano.sy.view.game_detail.GameDetailActivity;
+import com.torsano.sy.view.game_detail.GameManageActivity;
 import com.torsano.sy.view.func.gm.GmActivity;
 import com.torsano.sy.view.my.LoginActivity;
+import com.torsano.sy.view.my.PtbActivity;
 import com.torsano.sy.view.trade.DealDetailActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -161,6 +164,35 @@ public class MainActivityTest {
         EventBus.getDefault().postSticky(new EventCenter<>(290));
         pump();
         assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
+    public void meAndChatTabsOpenTheUsersScreensOrLogin() {
+        MainActivity activity = start();
+        bar(activity).setSelectedItemId(4);
+        pump();
+        View me = shownTab(activity).requireView();
+        assertEquals("登录", ((TextView) me.findViewById(R.id.tv_name)).getText().toString());
+        me.findViewById(R.id.tv_ptb).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        me.findViewById(R.id.tv_game_manage).performClick();
+        assertEquals(GameManageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // logged in elsewhere, and a game's group joined: the tabs shown again follow
+        logIn();
+        SharedPreferenceImpl.setImGroupId("team2");
+        bar(activity).setSelectedItemId(1);
+        pump();
+        View chat = shownTab(activity).requireView();
+        assertTrue(chat.findViewById(R.id.tv_team_card).isShown());
+        chat.findViewById(R.id.tv_comments).performClick();
+        assertEquals(CommentsRecordsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        bar(activity).setSelectedItemId(4);
+        pump();
+        me = shownTab(activity).requireView();
+        assertEquals("player1", ((TextView) me.findViewById(R.id.tv_name)).getText().toString());
+        me.findViewById(R.id.tv_ptb).performClick();
+        assertEquals(PtbActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
