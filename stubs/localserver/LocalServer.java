@@ -453,12 +453,13 @@ public class LocalServer {
         });
         on("gameindex/headGameDetail", p -> {
             JsonObject game = find("games", "id", p.get("gid"));
-            if (game == null) return fail("游戏不存在");
+            JsonObject booking = game == null ? find("bookings", "id", p.get("gid")) : null; // a game open for booking
+            if (game == null && booking == null) return fail("游戏不存在");
             JsonObject head = new JsonObject();
-            for (String f : new String[]{"gamename", "name_sub", "pic1", "apkname", "android_version"}) head.add(f, game.get(f));
+            for (String f : new String[]{"gamename", "name_sub", "pic1", "apkname", "android_version"}) head.add(f, (game != null ? game : booking).get(f));
             JsonObject version = find("gameDetails", "id", p.get("gid")); // game detail (issue 8): the version code to update to
             if (version != null && version.has("android_version")) head.add("android_version", version.get("android_version"));
-            head.addProperty("downloadStatus", 1);
+            head.addProperty("downloadStatus", game != null ? 1 : 3);
             head.addProperty("weburl", baseUrl().replace("/box/", "/download/") + p.get("gid") + ".apk");
             head.addProperty("collection", collections.contains(p.get("uid") + "/" + p.get("gid")));
             return ok(head);

@@ -261,7 +261,8 @@ class GameDetailActivityTest {
         Robolectric.setupContentProvider(Calendar::class.java, CalendarContract.AUTHORITY)
         val booking = open(4)
         val bookingIntro = intro(booking)
-        waitFor { bookingIntro.tvBooking.text.toString() == "首发预约(12人)" }
+        waitFor { bookingIntro.tvBooking.text.toString() == "首发预约(12人)" && bar(booking).llDown.visibility == View.GONE }
+        assertEquals(View.GONE, bar(booking).llDown.visibility) // its bar says 即将上线 in place of the download
         bookingIntro.tvBooking.performClick()
         waitFor { bookingIntro.tvBooking.text.toString() == "已预约(13人)" }
         assertEquals("1", server.received("game/booking_count").last()["type"])
