@@ -98,6 +98,7 @@ class MainFragment : BaseDataBindingFragment<FragmentMainBinding>() {
                 mBinding.serverData = data.newgamelists?.list?.firstOrNull()
                 selectAdapter.setNewData(data.selectedlists?.list)
                 bookingAdapter.setNewData(data.reservationlists?.list)
+                data.outiquelists?.list?.forEachIndexed { index, item -> item.index = index }
                 mBinding.cbBanner.setPages(object : CBViewHolderCreator {
                     override fun createHolder(itemView: View): Holder<ListDTO> = BannerHolder(itemView)
                     override fun getLayoutId(): Int = R.layout.item_new_game_topten
