@@ -19,6 +19,9 @@ public abstract class ItemDetailImagesAndVideosBinding extends ViewDataBinding {
   public final androidx.cardview.widget.CardView cardView;
 
   @NonNull
+  public final androidx.cardview.widget.CardView cardView2;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvPic;
 
   @NonNull
@@ -26,10 +29,12 @@ public abstract class ItemDetailImagesAndVideosBinding extends ViewDataBinding {
 
   protected ItemDetailImagesAndVideosBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.cardview.widget.CardView cardView,
+      androidx.cardview.widget.CardView cardView2,
       androidx.recyclerview.widget.RecyclerView rvPic,
       xyz.doikki.videoplayer.player.VideoView videoView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
+    this.cardView2 = cardView2;
     this.rvPic = rvPic;
     this.videoView = videoView;
   }

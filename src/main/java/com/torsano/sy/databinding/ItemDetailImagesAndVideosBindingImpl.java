@@ -19,16 +19,18 @@ public class ItemDetailImagesAndVideosBindingImpl extends ItemDetailImagesAndVid
         sViewsWithIds.put(R.id.card_view, 1);
         sViewsWithIds.put(R.id.rv_pic, 2);
         sViewsWithIds.put(R.id.video_view, 3);
+        sViewsWithIds.put(R.id.card_view2, 4);
     }
     private long mDirtyFlags = -1L;
 
     public ItemDetailImagesAndVideosBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ItemDetailImagesAndVideosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (xyz.doikki.videoplayer.player.VideoView) bindings[3]);
         ((View) bindings[0]).setTag(null);

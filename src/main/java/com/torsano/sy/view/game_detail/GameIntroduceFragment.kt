@@ -1164,6 +1164,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
                 binding.videoView.visibility = View.VISIBLE
                 binding.rvPic.visibility = View.GONE
                 binding.cardView.visibility = View.VISIBLE
+                binding.cardView2.visibility = View.GONE
                 val thumbUrl = gameData.pic3
                 val videoUrl = gameData.videourl
                 initVideoView(thumbUrl,videoUrl)
@@ -1174,6 +1175,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
                 binding.videoView.visibility = View.GONE
                 binding.rvPic.visibility = View.VISIBLE
                 binding.cardView.visibility = View.GONE
+                binding.cardView2.visibility = View.VISIBLE
                 val photoList = gameData.photo
                 Log.i("gmh","gameData = $photoList")
                 // Photo entries whose url contains ".mp4" are dropped. The grid is only set up
