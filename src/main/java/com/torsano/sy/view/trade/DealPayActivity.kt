@@ -16,6 +16,7 @@ import com.selroza.commonui.ui.WebPayActivity
 import com.selroza.commonui.util.DataBindingHelper
 import com.torsano.sy.R
 import com.torsano.sy.adapter.BaseDataBindingAdapter
+import com.torsano.sy.adapter.BaseDataBindingHolder
 import com.torsano.sy.databinding.ActivityDealPayBinding
 import com.torsano.sy.databinding.ItemDealBinding
 import com.torsano.sy.viewmodel.DealPayModel
@@ -43,8 +44,16 @@ class DealPayActivity : BaseDataBindingActivity<ActivityDealPayBinding>(), View.
         transactionId = intent.getStringExtra("transaction_id") ?: ""
         mBinding.clickListener = this
         mBinding.btnPay.setOnClickListener(this)
-        paywayAdapter = BaseDataBindingAdapter(R.layout.item_pay_way2)
-        paywayAdapter.setOnItemClickListener { _, _, position -> selectedPayId = paywayAdapter.data[position].z }
+        paywayAdapter = object : BaseDataBindingAdapter<PayWayResult, ViewDataBinding>(R.layout.item_pay_way2) {
+            override fun convert(helper: BaseDataBindingHolder<*>?, item: PayWayResult?) {
+                super.convert(helper, item)
+                helper?.itemView?.isSelected = item?.z == selectedPayId
+            }
+        }
+        paywayAdapter.setOnItemClickListener { _, _, position ->
+            selectedPayId = paywayAdapter.data[position].z
+            paywayAdapter.notifyDataSetChanged()
+        }
         mBinding.rv.layoutManager = LinearLayoutManager(this)
         mBinding.rv.adapter = paywayAdapter
     }
@@ -70,8 +79,8 @@ class DealPayActivity : BaseDataBindingActivity<ActivityDealPayBinding>(), View.
         }
         viewModel.payWayData.observe(this) { status ->
             if (status is Resource.Success) {
-                paywayAdapter.setNewData(status.data)
                 if (selectedPayId.isEmpty() && !status.data.isNullOrEmpty()) selectedPayId = status.data!![0].z
+                paywayAdapter.setNewData(status.data)
             }
         }
         viewModel.payData.observe(this) { status ->

@@ -78,4 +78,19 @@ class DealPayActivityTest {
         assertEquals(listOf("5002", "5003"), runBlocking { repository.dealHallData("") }!!.data.map { it.transaction_id })
         assertEquals("该商品已售出", runBlocking { repository.tradeDetail("5001") }!!.msg)
     }
+
+    @Test
+    fun payWayTappedIsMarkedAndPaysTheOrder() {
+        SharedPreferenceImpl.setUid("1002")
+        val intent = Intent(RuntimeEnvironment.getApplication(), DealPayActivity::class.java)
+            .putExtra("transaction_id", "5003")
+        val activity = Robolectric.buildActivity(DealPayActivity::class.java, intent).setup().get()
+        val rows = activity.findViewById<RecyclerView>(R.id.rv)!!
+        until { rows.childCount == 2 && rows.getChildAt(0).isSelected }
+
+        rows.getChildAt(1).performClick()
+        until { rows.getChildAt(1).isSelected && !rows.getChildAt(0).isSelected }
+        activity.findViewById<TextView>(R.id.btn_pay)!!.performClick()
+        until { server.received("Transaction/h5paycashYszq").any { it["transaction_id"] == "5003" } }
+    }
 }
