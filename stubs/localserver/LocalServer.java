@@ -453,10 +453,10 @@ public class LocalServer {
         });
         on("gameindex/headGameDetail", p -> {
             JsonObject game = find("games", "id", p.get("gid"));
-            JsonObject booking = game == null ? find("bookings", "id", p.get("gid")) : null; // a game open for booking
-            if (game == null && booking == null) return fail("游戏不存在");
+            JsonObject entry = game != null ? game : find("bookings", "id", p.get("gid")); // else a game open for booking
+            if (entry == null) return fail("游戏不存在");
             JsonObject head = new JsonObject();
-            for (String f : new String[]{"gamename", "name_sub", "pic1", "apkname", "android_version"}) head.add(f, (game != null ? game : booking).get(f));
+            for (String f : new String[]{"gamename", "name_sub", "pic1", "apkname", "android_version"}) head.add(f, entry.get(f));
             JsonObject version = find("gameDetails", "id", p.get("gid")); // game detail (issue 8): the version code to update to
             if (version != null && version.has("android_version")) head.add("android_version", version.get("android_version"));
             head.addProperty("downloadStatus", game != null ? 1 : 3);
