@@ -27,7 +27,7 @@ class ChatFragment : Fragment(R.layout.fragment_chat) {
         }
     }
 
-    /** The group card shows while a joined group's id is kept (the game page keeps it on joining). */
+    /** The group card shows while a joined group's id is kept (a game's page keeps it when it shows the game's group). */
     override fun onResume() {
         super.onResume()
         onHiddenChanged(false)

@@ -21,6 +21,7 @@ import com.torsano.sy.dialog.ShareDialog
 import com.torsano.sy.dialog.ShowCenterInputDialog
 import com.torsano.sy.model.DealDetail
 import com.torsano.sy.model.TradeCommentsResult
+import com.torsano.sy.view.AppWebActivity
 import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.viewmodel.DealDetailModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -49,6 +50,7 @@ class DealDetailActivity : BaseDataBindingActivity<ActivityDealDetailBinding>(),
         mBinding.userAvatar = SharedPreferenceImpl.getUserAvatar()
         mBinding.lifecycleOwner = this
         mBinding.tvBack.setOnClickListener(this)
+        mBinding.tvNavigationShare.setOnClickListener(this)
         mBinding.ivCommitSend.setOnClickListener(this)
         mBinding.llOffshelf.setOnClickListener(this)
         adapter = BaseDataBindingAdapter(R.layout.item_trade_comments)
@@ -142,7 +144,7 @@ class DealDetailActivity : BaseDataBindingActivity<ActivityDealDetailBinding>(),
 
     override fun onClick(v: View) {
         when (v) {
-            mBinding.llQq, mBinding.llWx, mBinding.llWxCircle ->
+            mBinding.llQq, mBinding.llWx, mBinding.llWxCircle, mBinding.tvNavigationShare ->
                 ShareDialog(this, shareUrl()).setShareTitle(mBinding.transactionInfo?.title).show()
             mBinding.llCopy -> {
                 (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
@@ -151,6 +153,7 @@ class DealDetailActivity : BaseDataBindingActivity<ActivityDealDetailBinding>(),
             }
             mBinding.dealCollection -> viewModel.dealCollection(transactionId, if (mBinding.dealCollection.isSelected) "0" else "1")
             mBinding.btnDownload -> gid.toIntOrNull()?.let { GameDetailActivity.startSelf(this, it) }
+            mBinding.llServer -> AppWebActivity.startSelfWithGame(this, HttpUrl.normal_question, "常见问题", null, null)
         }
         when (v.id) {
             R.id.tv_back -> finish()
