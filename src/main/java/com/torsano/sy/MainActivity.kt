@@ -598,10 +598,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                                         }
 
                                     })
+                                // The time is stored only when the dialog was shown.
+                                SharedPreferenceImpl.setShowNoticeTime(TimeUtils.getTime(Date()))
                             }
-                            // The time is stored after every qualifying response, whether or not
-                            // the dialog was shown.
-                            SharedPreferenceImpl.setShowNoticeTime(TimeUtils.getTime(Date()))
                         }else {
                             DialogUtil.popActivityDialog(context, status.data!!.img_url,
                                 object : DialogUtil.Action2CallBack{
@@ -715,6 +714,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
      * removed, so index 1 is always the chat tab, whether numTab is 3, 4 or 5.
      */
     private fun initTabChatUnReadCount(pos: Int) {
+        // a later box setting keeps the badge already added
+        if (badgeNum != null) return
         val bottomNavigationMenuView =
             mBinding!!.bnvView.getChildAt(0) as BottomNavigationMenuView
         val itemTabHome = bottomNavigationMenuView.getChildAt(pos) as BottomNavigationItemView

@@ -26,6 +26,7 @@ import com.box.persistence.mmkv.SharedPreferenceImpl;
 import com.netease.yunxin.kit.chatkit.ui.model.ChatToTradeBean;
 import com.selroza.commonui.common.EventCenter;
 import com.selroza.commonui.window.EasyWindow;
+import com.torsano.sy.myinterface.JsBrigeInterfaceGame;
 import com.torsano.sy.view.MyFragment;
 import com.torsano.sy.view.chat.ChatFragment;
 import com.torsano.sy.view.chat.records.CommentsRecordsActivity;
@@ -156,6 +157,9 @@ public class MainActivityTest {
         assertEquals("外挂,代充", SharedPreferenceImpl.getShield());
         assertEquals("#FFFFFF", AppInfoUtil.getGameLoadingBean().getColor());
 
+        // a login event fetches the settings again, and the chat tab keeps its one badge
+        EventBus.getDefault().postSticky(new EventCenter<>(50));
+        pump();
         // the chat tab's badge: unread messages plus the user's two counters (5 + 2 + 1); 290 hides it
         EventBus.getDefault().postSticky(new EventCenter<>(530, 5));
         pump();
@@ -228,6 +232,14 @@ public class MainActivityTest {
         assertTrue(sheet);
         assertTrue(popUp);
         assertTrue(SharedPreferenceImpl.getShowNoticeTime() > 0);
+    }
+
+    @Test
+    public void popUpSeenWithinTheDayKeepsItsTime() {
+        long seen = System.currentTimeMillis() - 60 * 60 * 1000;
+        SharedPreferenceImpl.setShowNoticeTime(seen);
+        start();
+        assertEquals(seen, SharedPreferenceImpl.getShowNoticeTime());
     }
 
     @Test
@@ -367,10 +379,14 @@ public class MainActivityTest {
                 .build()).execute().close();
         server.markPaid("o1");
         AppInfoUtil.mChannelType = AppInfoUtil.ChannelType.DouYin;
-        start();
+        MainActivity activity = start();
         EventBus.getDefault().postSticky(new EventCenter<>(341));
         pump();
         assertEquals("1001", server.received("user/sdkReport").get(0).get("uid"));
         assertEquals("6", server.received("api/douyinsb").get(0).get("amount"));
+        // a game page reports a price with fen in whole yuan
+        new JsBrigeInterfaceGame(activity).onEventPurchase("6.5");
+        pump();
+        assertEquals("6", server.received("api/douyinsb").get(1).get("amount"));
     }
 }

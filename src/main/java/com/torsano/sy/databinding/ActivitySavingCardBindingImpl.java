@@ -390,13 +390,13 @@ public class ActivitySavingCardBindingImpl extends ActivitySavingCardBinding imp
                         dirtyFlags |= 0x40000L;
                 }
             }
-            if (mobile != null) {
+            if (mobile != null && mobile.length() >= 11) {
                 // read model.userInfoData.getValue().getData().getMobile().substring(7, 11)
                 mobileTail = mobile.substring(7, 11);
                 // read model.userInfoData.getValue().getData().getMobile().substring(0, 3)
                 mobileHead = mobile.substring(0, 3);
             }
-                welfareButtonBackground = AppCompatResources.getDrawable(mboundView19.getContext(), R.drawable.yellow_btn_bg);
+                welfareButtonBackground = AppCompatResources.getDrawable(mboundView19.getContext(), monthCardGiven ? R.drawable.gray_btn_bg : R.drawable.yellow_btn_bg);
 
                 if (monthCardGiven) {
                     welfareButtonText = "已领取";

@@ -334,9 +334,9 @@ public class ItemGameTieziDetailCommentsBindingImpl extends ItemGameTieziDetailC
                 if (data != null) {
                     dataLists = data.getLists();
                 }
-                // A null data or a null list leaves firstReply null, and its content is then
-                // passed on as null.
-                if (dataLists != null) {
+                // A null data or a null or empty list leaves firstReply null, and its content is
+                // then passed on as null.
+                if (dataLists != null && !dataLists.isEmpty()) {
                     firstReply = dataLists.get(0);
                 }
             if ((dirtyFlags & 0x20000L) != 0) {

@@ -105,6 +105,9 @@ public class JsBrigeInterface {
         Log.d("ll", "skipActivity jump_url="+jump_url);
         try {
             Class clazz = Class.forName("com.torsano.sy"+jump_url);
+            // only a screen of the app that its manifest declares
+            if (!Activity.class.isAssignableFrom(clazz)
+                    || new Intent(context, clazz).resolveActivity(context.getPackageManager()) == null) return;
             SkipUtil.skip((Activity) context, clazz);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -116,6 +119,8 @@ public class JsBrigeInterface {
         Log.d("ll", "skipActivityWithParams jump_url="+jump_url+" params = "+paramsJson);
         try {
             Class clazz = Class.forName("com.torsano.sy"+jump_url);
+            if (!Activity.class.isAssignableFrom(clazz)
+                    || new Intent(context, clazz).resolveActivity(context.getPackageManager()) == null) return;
             HashMap<String, ?> params = parseJsonToHashMap(paramsJson);
             SkipUtil.skipForParameter((Activity) context, clazz, params);
         } catch (ClassNotFoundException e) {

@@ -13,6 +13,9 @@ import java.io.File
 import java.net.URL
 import java.security.KeyPairGenerator
 import java.util.Base64
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.AfterClass
@@ -81,7 +84,19 @@ class NetRepositoryTest {
 
     @Test
     fun encryptedPaymentCalls() = runBlocking {
+        // a release build logs no request or reply, before encryption or in plain form
+        val logged = ArrayList<String>()
+        val okHttpLog = Logger.getLogger("okhttp3.OkHttpClient")
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { logged.add(record.message) }
+            override fun flush() {}
+            override fun close() {}
+        }
+        okHttpLog.addHandler(handler)
+        repository.dealHallData("")
         assertEquals(listOf("7", "10"), repository.getPayWay()!!.data.map { it.z })
+        okHttpLog.removeHandler(handler)
+        assertEquals(listOf<String>(), logged)
         assertEquals("1001", server.received("pay/getAnPayWay").last()["uid"])
         assertTrue(repository.zfbPayWithPtb("T1", "10")!!.data.startsWith(server.baseUrl()))
         assertEquals(0, repository.checkOrder("T1")!!.code)

@@ -13,6 +13,7 @@ import com.torsano.sy.view.my.LoginActivity
 import com.torsano.sy.view.my.PtbActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +47,9 @@ class AppWebActivityTest {
         assertEquals(2, detail.getIntExtra("gid", 0))
         page.skipActivityWithParams(".view.game_detail.GameDetailActivity", "{\"gid\":2}")
         assertEquals(2, shadowOf(activity).nextStartedActivity.getIntExtra("gid", 0))
+        // a name that is no screen of the app opens nothing
+        page.skipActivity(".model.GameBean")
+        assertNull(shadowOf(activity).nextStartedActivity)
         page.skipImageActivity("http://127.0.0.1/a.png")
         val image = Robolectric.buildActivity(ImageActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
         assertEquals(listOf("http://127.0.0.1/a.png"), image.intent.getStringArrayListExtra("imgurl"))

@@ -13,6 +13,7 @@ import com.box.httpserver.rxjava.net.intercepter.RequestHeaderInterceptor;
 import com.box.httpserver.rxjava.net.intercepter.RsaEncryptInterceptor;
 import com.box.util.AppUtil;
 import com.box.util.LogUtils;
+import com.torsano.sy.BuildConfig;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -150,7 +151,7 @@ public class NetManager {
             builder.addInterceptor(IntercepterFactory.getIntercepter(LifeInterceptor.class));
 
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
             builder.addInterceptor(interceptor);
         }
@@ -169,14 +170,14 @@ public class NetManager {
         if(encrypt){
             builder.addInterceptor(IntercepterFactory.getIntercepter(RequestHeaderInterceptor.class));
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
             builder.addInterceptor(interceptor);
             builder.addInterceptor(IntercepterFactory.getIntercepter(RsaEncryptInterceptor.class));
         }else{
             builder.addInterceptor(IntercepterFactory.getIntercepter(RequestHeadTokenInterceptor.class));
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
             builder.addInterceptor(interceptor);
 

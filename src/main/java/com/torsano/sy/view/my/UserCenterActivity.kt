@@ -260,7 +260,8 @@ class UserCenterActivity : BaseDataBindingActivity<ActivityUserCenterBinding?>()
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == START_CAMERA_REQUEST_CODE) {
-            dealCameraData()
+            // a cancelled capture leaves the temp file empty: nothing to upload
+            if (resultCode == Activity.RESULT_OK) dealCameraData()
         } else if (requestCode == START_ALBUM_REQUEST_CODE) {
             dealAlbumData(data)
         }
@@ -427,12 +428,12 @@ class UserCenterActivity : BaseDataBindingActivity<ActivityUserCenterBinding?>()
                 Log.i("wishes", "file is null in saveBitmapToFile ")
                 return
             }
-            val bos = BufferedOutputStream(FileOutputStream(file))
             // JPEG at quality 100. A null bitmap ends in the catch and leaves the newly created
-            // file empty.
-            bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-            bos.flush()
-            bos.close()
+            // file empty; the stream is closed either way.
+            BufferedOutputStream(FileOutputStream(file)).use { bos ->
+                bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, bos)
+                bos.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -11,6 +11,7 @@ import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.torsano.sy.databinding.ActivityCommentPublishBinding
 import com.torsano.sy.databinding.ActivityGameCommentsDetailBinding
+import com.torsano.sy.databinding.ItemGameTieziDetailCommentsBinding
 import com.torsano.sy.model.GameCommentsDetailResult
 import java.io.File
 import localserver.LocalServer
@@ -93,6 +94,10 @@ class GameCommentsDetailActivityTest {
         until { replies.data.size == 1 }
         assertEquals("支线也要做", replies.data[0].content)
         assertEquals(1, db.detailData!!.number_reply)
+        // a reply counted while its list is still empty binds with no first reply
+        val row = ItemGameTieziDetailCommentsBinding.inflate(detail.layoutInflater)
+        row.data = GameCommentsDetailResult.ListsDTO().apply { number_reply = 1; lists = ArrayList() }
+        row.executePendingBindings()
 
         db.ivZan.performClick()
         until { db.detailData!!.isgood == 1 }

@@ -25,6 +25,7 @@ import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.ui.ImageActivity
 import com.selroza.commonui.window.EasyWindow
 import com.torsano.sy.R
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.torsano.sy.adapter.BaseDataBindingAdapter
 import com.torsano.sy.databinding.ActivityGameManagerBinding
 import com.torsano.sy.databinding.FragmentGameCommentsBinding
@@ -202,7 +203,7 @@ class GameDetailActivityTest {
         row.findViewById<View>(R.id.iv_delete)!!.performClick()
         EasyWindow.getShowingByTag("window_download_delete_game")!!.findViewById<View>(R.id.tv_commit)!!.performClick()
         waitFor { bar.tvDownload.currentText == "下载" }
-        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(0, (list.adapter as BaseQuickAdapter<*, *>).data.size)
         assertEquals(null, OkDownload.getInstance().getTask("2"))
         assertTrue(!File(task.progress.filePath).exists())
     }
@@ -314,6 +315,8 @@ class GameDetailActivityTest {
 
         activity.supportFragmentManager.fragments.filterIsInstance<GameDetailFragment>().first().doShare()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        GameDetailFragment.startSelf(activity, 3)
+        assertTrue(generateSequence { nextStarted() }.any { it.component?.className == GameDetailActivity::class.java.name && it.getIntExtra("gid", 0) == 3 })
 
         controller.newIntent(Intent(app, GameDetailActivity::class.java).putExtra("gid", 3))
         waitFor { bar.ivOlplay3.visibility == View.VISIBLE && intro(activity).tvName.text.toString() == "江湖小镇" }

@@ -5,7 +5,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.box.persistence.bean.UserInfo
 import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.selroza.commonui.net.Resource
 import com.selroza.commonui.ui.WebPayActivity
 import com.torsano.sy.databinding.ActivitySavingCardBinding
 import java.time.Duration
@@ -60,6 +62,9 @@ class SavingCardActivityTest {
             activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
         waitFor { binding.shown("季卡") != null && binding.shown("138****0001") != null && binding.shown("未开通省钱卡") != null }
         assertTrue(binding.shown("45") != null)
+        // a mobile number shorter than eleven digits is not masked, and the screen binds it
+        binding.model!!.userInfoData.value = Resource.Success(UserInfo().apply { mobile = "10086" })
+        binding.executePendingBindings()
 
         binding.cvQuarter.performClick()
         binding.btnPay.performClick()

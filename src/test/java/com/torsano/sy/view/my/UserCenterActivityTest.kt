@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
@@ -95,6 +96,11 @@ class UserCenterActivityTest {
         assertEquals("玩家一", binding.tvNikeName.text.toString())
         assertEquals("v" + BuildConfig.VERSION_NAME, binding.tvVersion.text.toString())
 
+        // a camera closed without a picture uploads nothing
+        center.startCamera()
+        shadowOf(center).receiveResult(shadowOf(center).nextStartedActivity, Activity.RESULT_CANCELED, null)
+        // FileProvider keeps the roots it found in this test's files dir; later tests have their own
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val picture = File(center.cacheDir, "picked.png")
         picture.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         center.onClick(View(center).apply { id = R.id.album })
@@ -105,6 +111,7 @@ class UserCenterActivityTest {
         controller.pause().resume()
         waitFor { AppInfoUtil.getUserInfo().avatar?.endsWith("portrait.jpeg") == true }
         assertTrue(AppInfoUtil.getUserInfo().avatar.endsWith("upload/portrait.jpeg"))
+        assertEquals(1, server.received("File/uploadavart").size)
 
         binding.tvLogout.performClick()
         assertFalse(SharedPreferenceImpl.isLogin())

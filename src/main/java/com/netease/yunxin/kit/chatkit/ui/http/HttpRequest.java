@@ -29,7 +29,7 @@ public class HttpRequest {
         params.put("fromid", key);
         params.put("uid", uid);
 
-        String url = "http://api.example/box/GroupWy/recallchat";
+        String url = "https://api.example/box/GroupWy/recallchat";
         HttpUtilJson.post(url, params, new IHttpCallBack() {
             @Override
             public void onSuccess(String s) {
@@ -59,7 +59,7 @@ public class HttpRequest {
 
         params.put("tid", tid);
 
-        String url = "http://api.example/box/GroupWy/queryDetail";
+        String url = "https://api.example/box/GroupWy/queryDetail";
         HttpUtilJson.post(url, params, new IHttpCallBack() {
             @Override
             public void onSuccess(String s) {
@@ -87,7 +87,7 @@ public class HttpRequest {
         params.put("groupid", gid);
         params.put("uid", SharedPreferenceImpl.getUid());
 
-        String url = "http://api.example/box/GroupWy/leave";
+        String url = "https://api.example/box/GroupWy/leave";
         HttpUtilJson.post(url, params, new IHttpCallBack() {
             @Override
             public void onSuccess(String s) {
@@ -110,7 +110,7 @@ public class HttpRequest {
 
         // the "key" value is not logged
         Log.e("ll", "HttpRequest getUserInfo uid=" + uid);
-        String url = "http://api.example/box/User/getinfo";
+        String url = "https://api.example/box/User/getinfo";
         HttpUtilJson.post(url, params, new IHttpCallBack() {
             @Override
             public void onSuccess(String s) {
@@ -149,7 +149,7 @@ public class HttpRequest {
         params.put("pic", imUrl);
         params.put("msgid", msgId);
         Log.e("ll", "HttpRequest chatHistory 消息记录 params=" + params.toString());
-        String url1 = "http://api.example/box/GroupWy/chatHistory";
+        String url1 = "https://api.example/box/GroupWy/chatHistory";
 
         HttpUtilJson.post(url1, params, new IHttpCallBack() {
             @Override
