@@ -111,7 +111,8 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
         var marqueeEntities: List<GameBean.GroupDTO> = ArrayList()
         fun setData(marqueeEntities: List<GameBean.GroupDTO>) {
             // Alternates the two row layouts by position. Even indexes (0, 2, 4…) use the left
-            // layout, odd ones the right. The flag is written into the entities themselves.
+            // layout, odd ones the right. The flag is written into the entities themselves; a
+            // doubled list holds each entity twice, so rows read their side from the position.
             marqueeEntities.forEachIndexed { index, entity ->
                 entity.isIsleft = index % 2 == 0
             }
@@ -130,17 +131,15 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val marquee = marqueeEntities[position]
-            if (marqueeEntities[position].isIsleft) {
+            if (position % 2 == 0) {
                 holder.container.visibility = View.VISIBLE
                 holder.container2.visibility = View.GONE
-                if (!TextUtils.isEmpty(marquee.content))
-                    holder.content.text = marquee.content
+                holder.content.text = if (!TextUtils.isEmpty(marquee.content)) marquee.content else ""
                 DataBindingHelper.setImg(holder.avatar, marquee.avatar, null, 0, true)
             } else {
                 holder.container.visibility = View.GONE
                 holder.container2.visibility = View.VISIBLE
-                if (!TextUtils.isEmpty(marquee.content))
-                    holder.content2.text = marquee.content
+                holder.content2.text = if (!TextUtils.isEmpty(marquee.content)) marquee.content else ""
                 DataBindingHelper.setImg(holder.avatar2, marquee.avatar, null, 0, true)
             }
         }
@@ -1246,7 +1245,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
         /**
          * Shows up to three images taken from the rich-text content. The mask covers the empty
          * grid cells: 1 image gives a mask 2 × dp_100 wide, 2 images give 1 × dp_100, and 3 images
-         * keep the layout's width. The container hides when there are none.
+         * give none. The container hides when there are none.
          */
         override fun convert(helper: BaseDataBindingHolder<*>?, item: GameBean.CommentDTO?) {
             super.convert(helper, item)
@@ -1271,8 +1270,8 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
             } else {
                 binding.flImgs.visibility = View.VISIBLE
             }
-            // Sizes 1 and 2 are the only ones that change the mask width.
-            if (size in 1..2) {
+            // Sizes 1 to 3 set the mask width, so a recycled row does not keep another's.
+            if (size in 1..3) {
                 val layoutParams = binding.vMask.layoutParams
                 layoutParams.width = (3 - size) * context!!.resources.getDimensionPixelSize(R.dimen.dp_100)
                 binding.vMask.layoutParams = layoutParams
@@ -1305,10 +1304,10 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
                 marqueeAdapter = MarqueeAdapter()
                 mBinding.marqueeView.adapter = marqueeAdapter
                 // With more than five entries, the list is appended to itself before scrolling,
-                // e.g. 6 entries become 12 rows. The cast does not copy, so the appended entries
-                // are added to gameData.grouplog itself.
+                // e.g. 6 entries become 12 rows. The copy keeps gameData.grouplog (and the cached
+                // bean) as it came.
                 if (gameData.grouplog!!.size > 5){
-                    var tempgrouplog: MutableList<GameBean.GroupDTO> = gameData.grouplog as MutableList<GameBean.GroupDTO>
+                    var tempgrouplog: MutableList<GameBean.GroupDTO> = gameData.grouplog!!.toMutableList()
                     tempgrouplog.addAll(gameData.grouplog!!)
                     marqueeAdapter.setData(tempgrouplog)
                     mBinding.marqueeView.startScroll()

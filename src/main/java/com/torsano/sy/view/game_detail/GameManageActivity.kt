@@ -159,6 +159,9 @@ class GameManageActivity : BaseDataBindingActivity<ActivityGameManagerBinding?>(
                             mListTask!![position]?.remove(true)
                             mListTask!!.removeAt(position)
                             mAdapter!!.notifyDataSetChanged()
+                            if (mListTask?.isEmpty() == true) {
+                                mAdapter!!.emptyView = loadEmptyView("暂无下载记录～，快去下载游戏吧！")
+                            }
                         })?.show()
                 }
             }

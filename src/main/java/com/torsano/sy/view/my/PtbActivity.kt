@@ -127,7 +127,7 @@ class PtbActivity : BaseDataBindingActivity<ActivityPtbBinding>() {
                         TitleBean.builder().title("余额充值").rightTitle("充值记录").build()
                     isWhite = true
                 }
-                if (scrollY <= 300 && isWhite) {
+                if (scrollY < 300 && isWhite) {
                     toolbarAll.setBackgroundColor(resources.getColor(R.color.transparent))
                     StatusBarUtil.setStatusBarTransparentDark(this)
                     mBinding.titleBean =
