@@ -135,7 +135,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     Log.e("ll","MainActivity onEventComming  发送定时任务 上报抖音")
                     val am = getSystemService(ALARM_SERVICE) as AlarmManager
                     val intent1 = Intent(context, UploadDyService::class.java)
-                    val pi = PendingIntent.getService(this, 0, intent1, 0)
+                    val pi = PendingIntent.getService(this, 0, intent1, PendingIntent.FLAG_IMMUTABLE)
                     // The first run is immediate, then every 2 * 60 * 1000 = 120000 ms (2
                     // minutes), waking the device. Same service intent and request code 0 as in
                     // onSubscribeData, so the two calls share one PendingIntent and the later
@@ -521,7 +521,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     //发送定时任务
                     val am = getSystemService(ALARM_SERVICE) as AlarmManager
                     val intent1 = Intent(context, UploadDyService::class.java)
-                    val pi = PendingIntent.getService(this, 0, intent1, 0)
+                    val pi = PendingIntent.getService(this, 0, intent1, PendingIntent.FLAG_IMMUTABLE)
                     am.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), (2 * 60 * 1000).toLong(), pi)//每隔一段时间执行
                     viewModel.getRangers(SharedPreferenceImpl.getUid(), AppInfoUtil.getCpsName(context))
             }
@@ -989,7 +989,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                                     this@MainActivity.applicationContext,
                                     0,
                                     intent,
-                                    PendingIntent.FLAG_ONE_SHOT
+                                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                                 )
                                 //退出程序
                                 val mgr = getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -1023,8 +1023,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             AppInfoUtil.getCpsName(context),
                 "¥",
                  true,
-                amount.toInt())
-        NetRepository.uploadDouyin("3", amount.toInt().toString())
+                amount.toDouble().toInt())
+        NetRepository.uploadDouyin("3", amount.toDouble().toInt().toString())
     }
 
     override fun onDestroy() {

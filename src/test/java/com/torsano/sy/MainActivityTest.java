@@ -374,8 +374,9 @@ public class MainActivityTest {
     @Test
     public void paidOrderIsReportedToTheDouyinChannel() throws Exception {
         logIn();
+        // amounts with fen, from the order or a game page, are reported in whole yuan
         new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "Alipay/alipay")
-                .post(new FormBody.Builder().add("uid", "1001").add("orderId", "o1").add("money", "6").build())
+                .post(new FormBody.Builder().add("uid", "1001").add("orderId", "o1").add("money", "6.5").build())
                 .build()).execute().close();
         server.markPaid("o1");
         AppInfoUtil.mChannelType = AppInfoUtil.ChannelType.DouYin;
@@ -384,7 +385,6 @@ public class MainActivityTest {
         pump();
         assertEquals("1001", server.received("user/sdkReport").get(0).get("uid"));
         assertEquals("6", server.received("api/douyinsb").get(0).get("amount"));
-        // a game page reports a price with fen in whole yuan
         new JsBrigeInterfaceGame(activity).onEventPurchase("6.5");
         pump();
         assertEquals("6", server.received("api/douyinsb").get(1).get("amount"));
