@@ -105,9 +105,7 @@ public class JsBrigeInterface {
         Log.d("ll", "skipActivity jump_url="+jump_url);
         try {
             Class clazz = Class.forName("com.torsano.sy"+jump_url);
-            // only a screen of the app that its manifest declares
-            if (!Activity.class.isAssignableFrom(clazz)
-                    || new Intent(context, clazz).resolveActivity(context.getPackageManager()) == null) return;
+            if (!isAppScreen(clazz)) return;
             SkipUtil.skip((Activity) context, clazz);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -119,13 +117,18 @@ public class JsBrigeInterface {
         Log.d("ll", "skipActivityWithParams jump_url="+jump_url+" params = "+paramsJson);
         try {
             Class clazz = Class.forName("com.torsano.sy"+jump_url);
-            if (!Activity.class.isAssignableFrom(clazz)
-                    || new Intent(context, clazz).resolveActivity(context.getPackageManager()) == null) return;
+            if (!isAppScreen(clazz)) return;
             HashMap<String, ?> params = parseJsonToHashMap(paramsJson);
             SkipUtil.skipForParameter((Activity) context, clazz, params);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
+    }
+
+    /** Whether clazz is a screen of the app that its manifest declares: the only ones a page may open. */
+    private boolean isAppScreen(Class clazz) {
+        return Activity.class.isAssignableFrom(clazz)
+                && new Intent(context, clazz).resolveActivity(context.getPackageManager()) != null;
     }
 
     public static HashMap<String, ?> parseJsonToHashMap(String json) {
