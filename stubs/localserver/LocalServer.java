@@ -3,8 +3,8 @@
 // ({"code", "msg", "data"}; code 1 is success, a business error is code != 1 in a 200 reply).
 // It serves the data in data.json beside it, keeps what the app sends, decrypts the RSA-encrypted
 // JSON bodies with its own key pair (public key at user/getKey), and answers every payment-order
-// check "unpaid" until a test calls markPaid. Start: see README.md. Each later job adds its
-// endpoints with on(path, handler).
+// check "unpaid" until a test calls markPaid. Start: see README.md. Endpoints are
+// added with on(path, handler).
 package localserver;
 
 import com.google.gson.Gson;
@@ -69,10 +69,10 @@ public class LocalServer {
     private final List<JsonObject> likes = Collections.synchronizedList(new ArrayList<>());
     private final Set<String> bookings = ConcurrentHashMap.newKeySet();
     private final Set<String> collections = ConcurrentHashMap.newKeySet();
-    private final Set<String> groupGifts = ConcurrentHashMap.newKeySet(); // game detail (issue 8): claimed group gifts
+    private final Set<String> groupGifts = ConcurrentHashMap.newKeySet(); // game detail: claimed group gifts
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
-    private final Map<String, Map<String, String>> cardOrders = new ConcurrentHashMap<>(); // saving card (s2-cards)
-    private final Set<String> coupons = ConcurrentHashMap.newKeySet(); // 648 coupons taken (s2-cards)
+    private final Map<String, Map<String, String>> cardOrders = new ConcurrentHashMap<>(); // saving card
+    private final Set<String> coupons = ConcurrentHashMap.newKeySet(); // 648 coupons taken
 
     /** Serves on 127.0.0.1:port (0: any free port) from the data file. */
     public static LocalServer start(int port) throws Exception {
@@ -250,7 +250,7 @@ public class LocalServer {
         });
         on("comments/commitTransaction", p -> keep(tradeComments, p));
         on("comments/getTransaction", p -> page(matching(tradeComments, "postid", p.get("transaction_id"), null), p));
-        // --- Account trading (issue 12): buying a listing. The order keeps no sum, so markPaid credits nobody. ---
+        // --- Account trading: buying a listing. The order keeps no sum, so markPaid credits nobody. ---
         Function<String, Function<Map<String, String>, JsonObject>> dealPay = way -> p -> {
             JsonObject trade = find("trades", "transaction_id", p.get("transaction_id"));
             if (trade == null || offTrades.contains(p.get("transaction_id"))) return fail("该商品已下架");
@@ -265,7 +265,7 @@ public class LocalServer {
         on("Transaction/alipaycash", dealPay.apply("zfb"));
         on("Transaction/h5paycashYszq", dealPay.apply("wx"));
         // --- end of account trading ---
-        // --- Trade lists (issue 20): the listings on sale, a game's (gid) or all; sold and taken-off ones are left out. ---
+        // --- Trade lists: the listings on sale, a game's (gid) or all; sold and taken-off ones are left out. ---
         on("transaction/transactionlists", p -> {
             JsonArray lists = new JsonArray();
             String gid = p.getOrDefault("gid", "");
@@ -278,7 +278,7 @@ public class LocalServer {
             return ok(lists);
         });
         // --- end of trade lists ---
-        // --- Trade detail (issue 21): a user collects ("1") or drops a listing; the reply says whether it is collected. ---
+        // --- Trade detail: a user collects ("1") or drops a listing; the reply says whether it is collected. ---
         on("game/transcollection", p -> {
             if (find("users", "uid", p.get("uid")) == null) return fail("请先登录");
             if (find("trades", "transaction_id", p.get("transaction_id")) == null) return fail("交易不存在");
@@ -325,7 +325,7 @@ public class LocalServer {
             }
             return page(rows, p);
         });
-        // comments (issue 9): a post with its replies (each with its own replies),
+        // comments: a post with its replies (each with its own replies),
         // the post types, the images placed in posts, and the notices.
         on("Comments/listscomments", p -> {
             JsonObject post = find(comments, "id", p.get("id"));
@@ -457,7 +457,7 @@ public class LocalServer {
             if (entry == null) return fail("游戏不存在");
             JsonObject head = new JsonObject();
             for (String f : new String[]{"gamename", "name_sub", "pic1", "apkname", "android_version"}) head.add(f, entry.get(f));
-            JsonObject version = find("gameDetails", "id", p.get("gid")); // game detail (issue 8): the version code to update to
+            JsonObject version = find("gameDetails", "id", p.get("gid")); // game detail: the version code to update to
             if (version != null && version.has("android_version")) head.add("android_version", version.get("android_version"));
             head.addProperty("downloadStatus", game != null ? 1 : 3);
             head.addProperty("weburl", baseUrl().replace("/box/", "/download/") + p.get("gid") + ".apk");
@@ -480,7 +480,7 @@ public class LocalServer {
         });
         on("GroupWy/register", p -> find("users", "uid", p.get("uid")) == null ? fail("用户不存在")
                 : ok("imtoken-" + p.get("uid")));
-        // game detail (issue 8): a game's details (its entry in "gameDetails" over its list entry; a game open for
+        // game detail: a game's details (its entry in "gameDetails" over its list entry; a game open for
         // booking comes from "bookings"), open servers, the game group's standing and gift, the community's head
         on("gameindex/yxdetails", p -> {
             JsonObject game = find("games", "id", p.get("gid"));
@@ -562,7 +562,7 @@ public class LocalServer {
             return page(matching(gives, "uid", p.get("uid"), null), p);
         });
 
-        // Cloud phones (s2-cloud): the types and prices, orders of phones or of more time for one (paid from the
+        // Cloud phones: the types and prices, orders of phones or of more time for one (paid from the
         // balance at once, otherwise once a test marks them paid; a paid order is applied when the app checks it),
         // the users' phones, and the commands sent to a phone, which its record keeps.
         Map<String, JsonObject> cloudOrders = new ConcurrentHashMap<>();
@@ -682,7 +682,7 @@ public class LocalServer {
         on("GroupWy/recallchat", p -> find("groups", "tid", p.get("groupid")) == null ? fail("群不存在") : ok("撤回成功"));
         on("GroupWy/chatHistory", p -> find("groups", "tid", p.get("groupid")) == null ? fail("群不存在") : ok("保存成功"));
 
-        // Saving card (s2-cards): the cards on sale, a user's card, buying one (paid only once a test
+        // Saving card: the cards on sale, a user's card, buying one (paid only once a test
         // marks the order paid) and its welfare, claimed once.
         on("pay/sqkInfo", p -> ok(data.get("savingCards")));
         on("SavedCardBuy/userinfo", p -> {
@@ -709,7 +709,7 @@ public class LocalServer {
             user.addProperty("giveMonthCard", true);
             return ok("领取成功");
         });
-        // 648 benefits (s2-cards): the 648 coupons of the games, each taken once by a user.
+        // 648 benefits: the 648 coupons of the games, each taken once by a user.
         on("coupon/lists648", p -> {
             JsonArray list = new JsonArray();
             for (JsonElement e : data.getAsJsonArray("coupons648")) {
@@ -728,7 +728,7 @@ public class LocalServer {
         });
     }
 
-    // Cloud phones (s2-cloud): a user's phone, and a command kept in its record (a screenshot answers a picture).
+    // Cloud phones: a user's phone, and a command kept in its record (a screenshot answers a picture).
     private JsonObject device(String uid, String id) {
         for (JsonElement e : data.getAsJsonArray("cloudDevices")) {
             JsonObject phone = e.getAsJsonObject();
@@ -786,7 +786,7 @@ public class LocalServer {
         return ok(c);
     }
 
-    /** Trade lists (issue 20): a listing is sold once an order for it is paid. */
+    /** Trade lists: a listing is sold once an order for it is paid. */
     private boolean sold(String transactionId) {
         for (Map.Entry<String, Map<String, String>> order : orders.entrySet()) {
             if (transactionId.equals(order.getValue().get("transaction_id")) && paidOrders.contains(order.getKey())) return true;
@@ -794,7 +794,7 @@ public class LocalServer {
         return false;
     }
 
-    // comments (issue 9): the posts (not replies) of all comments; the replies to a post or reply, oldest first; a copy with its likes counted for uid.
+    // comments: the posts (not replies) of all comments; the replies to a post or reply, oldest first; a copy with its likes counted for uid.
     private List<JsonObject> posts() {
         List<JsonObject> out = new ArrayList<>();
         synchronized (comments) {
@@ -858,7 +858,7 @@ public class LocalServer {
         return ok(baseUrl() + "pay/h5?orderId=" + orderId);
     }
 
-    /** A saving-card order (s2-cards): kept apart from the top-up orders, as it adds nothing to the balance. */
+    /** A saving-card order: kept apart from the top-up orders, as it adds nothing to the balance. */
     private JsonObject cardOrder(Map<String, String> p, String way) {
         JsonObject card = find("savingCards", "id", p.get("id"));
         if (card == null || find("users", "uid", p.get("uid")) == null) return fail("请选择省钱卡");

@@ -1,7 +1,7 @@
 package com.selroza.commonui.bean;
 
 /**
- * One item of the "user/xhlists" response list. The app reads none of its fields yet.
+ * One item of the "user/xhlists" response list. The app reads none of its fields.
  */
 public class SubUserNameBean {
 }

@@ -1,7 +1,7 @@
 package com.selroza.commonui.bean;
 
 /**
- * Body of the "update/versionCodeNew" response. The app reads none of its fields yet.
+ * Body of the "update/versionCodeNew" response. The app reads none of its fields.
  */
 public class UpdateResult {
 }

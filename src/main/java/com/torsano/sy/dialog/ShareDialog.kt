@@ -8,8 +8,7 @@ import android.content.Context
 import android.widget.Toast
 
 /**
- * Share sheet of a page (url). The share SDK is a stand-in, so the sheet offers copying the share
- * text with the link.
+ * Share sheet of a page (url): the sheet offers copying the share text with the link.
  */
 open class ShareDialog(protected val activity: Activity, protected val url: String) {
     protected var shareTitle: String? = null

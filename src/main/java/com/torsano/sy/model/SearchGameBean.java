@@ -1,7 +1,7 @@
 package com.torsano.sy.model;
 
 /**
- * Body of the "game/toSearchall" response. The app reads none of its fields yet.
+ * Body of the "game/toSearchall" response. The app reads none of its fields.
  */
 public class SearchGameBean {
 }

@@ -108,7 +108,7 @@ class NetRepository @Inject constructor() {
         service().dealHallData(form(hashMapOf("gid" to gid, "key" to key()))).execute().body()
     }
 
-    // trade detail (issue 21): collects ("1") or drops ("0") a listing at HttpUrl.DEAL_COLLECTION_ACTION; data "1" is collected
+    // trade detail: collects ("1") or drops ("0") a listing at HttpUrl.DEAL_COLLECTION_ACTION; data "1" is collected
     suspend fun dealCollection(transaction_id: String, type: String): HttpResult<String>? = withContext(Dispatchers.IO) {
         val params = hashMapOf("uid" to SharedPreferenceImpl.getUid(), "transaction_id" to transaction_id, "type" to type, "key" to key())
         chatPost(HttpUrl.DEAL_COLLECTION_ACTION.removePrefix(HttpUrl.URL_RELEASE), params, object : TypeToken<HttpResult<String>>() {}.type)
@@ -466,7 +466,7 @@ class NetRepository @Inject constructor() {
     }
     // End of comments.
 
-    // game detail (issue 8): a game's open servers and the head of its community
+    // game detail: a game's open servers and the head of its community
     suspend fun getServerList(gid: String): HttpResult<List<GameServerResult>>? = withContext(Dispatchers.IO) {
         service().getServerList(form(hashMapOf("gid" to gid, "key" to key()))).execute().body()
     }

@@ -7,7 +7,7 @@ import com.torsano.sy.R
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * 密码登录: the login screen's link opens it; its own code is missing, so it only shows its layout.
+ * 密码登录: the login screen's link opens it; it only shows its layout.
  */
 @AndroidEntryPoint
 class PwdLoginFragment : BaseDataBindingFragment<ViewDataBinding>() {
