@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selroza.commonui.databinding.ToolbarBlackBindingBinding;
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 
 /**
@@ -106,15 +107,14 @@ public class ActivityChatTeamCardBindingImpl extends ActivityChatTeamCardBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 30 is model, 50 is titleBean, 4 is click. Any other id returns false. A value of
-        // the wrong type throws ClassCastException.
-        if (30 == variableId) {
+        // Any other id returns false. A value of the wrong type throws ClassCastException.
+        if (BR.model == variableId) {
             setModel((com.torsano.sy.viewmodel.ChatGroupModel) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.titleBean == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.torsano.sy.view.chat.ChatTeamCardActivity.ClickProxy) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ActivityChatTeamCardBindingImpl extends ActivityChatTeamCardBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class ActivityChatTeamCardBindingImpl extends ActivityChatTeamCardBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ActivityChatTeamCardBindingImpl extends ActivityChatTeamCardBinding
     private boolean onChangeTitle(ToolbarBlackBindingBinding Title, int fieldId) {
         // fieldId 0 means the whole included binding changed. Bit 0x1 only marks work as pending,
         // since executeBindings tests 0x10 and 0x14.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

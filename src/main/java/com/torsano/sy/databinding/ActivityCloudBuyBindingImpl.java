@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.selroza.commonui.databinding.ToolbarBlackBindingBinding;
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 
 /**
@@ -163,21 +164,21 @@ public class ActivityCloudBuyBindingImpl extends ActivityCloudBuyBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.payType == variableId) {
             // payType must arrive as an Integer. A null value throws NullPointerException when
             // unboxed.
             setPayType((int) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.torsano.sy.model.CloudPriceResult.CBean) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.num == variableId) {
             setNum((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.titleBean == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.torsano.sy.view.cloud.CloudBuyActivity.ClickProxy) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class ActivityCloudBuyBindingImpl extends ActivityCloudBuyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.payType);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ActivityCloudBuyBindingImpl extends ActivityCloudBuyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ActivityCloudBuyBindingImpl extends ActivityCloudBuyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.num);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ActivityCloudBuyBindingImpl extends ActivityCloudBuyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
     @Override
@@ -231,7 +232,7 @@ public class ActivityCloudBuyBindingImpl extends ActivityCloudBuyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -254,13 +255,13 @@ public class ActivityCloudBuyBindingImpl extends ActivityCloudBuyBinding impleme
      * the price list. The type description and config keep their last bound values.
      */
     private boolean onChangeData(com.torsano.sy.model.CloudPriceResult.CBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 import com.torsano.sy.util.TimeUtil;
 
@@ -128,18 +129,18 @@ public class ActivityCloudManagerBindingImpl extends ActivityCloudManagerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
+        if (BR.status == variableId) {
             // Unboxing cast, so a null variable for id 48 throws NullPointerException instead of
             // being ignored.
             setStatus((int) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.torsano.sy.model.DeviceListResult.CBean.DataBean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.titleBean == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.torsano.sy.view.cloud.CloudManagerActivity.ClickProxy) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ActivityCloudManagerBindingImpl extends ActivityCloudManagerBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class ActivityCloudManagerBindingImpl extends ActivityCloudManagerBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -175,7 +176,7 @@ public class ActivityCloudManagerBindingImpl extends ActivityCloudManagerBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class ActivityCloudManagerBindingImpl extends ActivityCloudManagerBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -204,14 +205,14 @@ public class ActivityCloudManagerBindingImpl extends ActivityCloudManagerBinding
      */
     private boolean onChangeData(com.torsano.sy.model.DeviceListResult.CBean.DataBean Data, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 38: pic changed
-        else if (fieldId == 38) {
+        else if (fieldId == BR.pic) {
             synchronized(this) {
                     // Only bit 0x10 is set, so a pic change re-runs just the image binding (mask
                     // 0x31); the id, deadline and VIP texts under mask 0x21 are not recomputed.
@@ -233,17 +234,17 @@ public class ActivityCloudManagerBindingImpl extends ActivityCloudManagerBinding
         }
         int status = mStatus;
         com.torsano.sy.model.DeviceListResult.CBean.DataBean data = mData;
-        java.lang.String dataCardtypeEtimeGetDeadlineEmpty = null;
+        java.lang.String timeUtilGetDeadlineDataEtime = null;
         byte[] dataPic = null;
-        java.lang.String dataIdIn = null;
-        int titleBeanRightImgEmptyInt0100Gone = 0;
+        java.lang.String dataIdText = null;
+        int titleBeanRightImgInt0ViewGONEViewVISIBLE = 0;
         com.selroza.commonui.bean.TitleBean titleBean = mTitleBean;
         com.torsano.sy.view.cloud.CloudManagerActivity.ClickProxy click = mClick;
         java.lang.String titleBeanTitle = null;
         int dataCardtype = 0;
         int titleBeanRightImg = 0;
         int dataId = 0;
-        boolean titleBeanRightImgEmptyInt0100 = false;
+        boolean titleBeanRightImgInt0 = false;
         long dataEtime = 0;
 
         // Mask 0x31 covers data (0x1), data.pic (0x10) and a full rebind (0x20). With data null,
@@ -268,9 +269,9 @@ public class ActivityCloudManagerBindingImpl extends ActivityCloudManagerBinding
                     dataId = data.getId();
                 }
                 // read TimeUtil.getDeadline(data.etime)
-                dataCardtypeEtimeGetDeadlineEmpty = TimeUtil.getDeadline(dataEtime);
+                timeUtilGetDeadlineDataEtime = TimeUtil.getDeadline(dataEtime);
                 // read ("设备ID") + (data.id)
-                dataIdIn = ("设备ID") + (dataId);
+                dataIdText = ("设备ID") + (dataId);
             }
         }
         // Mask 0x24 covers titleBean (0x4) or a full rebind. A null titleBean leaves rightImg 0,
@@ -288,9 +289,9 @@ public class ActivityCloudManagerBindingImpl extends ActivityCloudManagerBinding
 
 
                 // read titleBean.rightImg == 0
-                titleBeanRightImgEmptyInt0100 = (titleBeanRightImg) == (0);
+                titleBeanRightImgInt0 = (titleBeanRightImg) == (0);
             if((dirtyFlags & 0x24L) != 0) {
-                if(titleBeanRightImgEmptyInt0100) {
+                if(titleBeanRightImgInt0) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -300,7 +301,7 @@ public class ActivityCloudManagerBindingImpl extends ActivityCloudManagerBinding
 
 
                 // read titleBean.rightImg == 0 ? View.GONE : View.VISIBLE
-                titleBeanRightImgEmptyInt0100Gone = ((titleBeanRightImgEmptyInt0100) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                titleBeanRightImgInt0ViewGONEViewVISIBLE = ((titleBeanRightImgInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -332,14 +333,14 @@ public class ActivityCloudManagerBindingImpl extends ActivityCloudManagerBinding
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataIdIn);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataCardtypeEtimeGetDeadlineEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, timeUtilGetDeadlineDataEtime);
             com.torsano.sy.util.CloudBindingHelper.setCloudVip(this.toolbarTitleRightImg, dataCardtype);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
             com.selroza.commonui.util.DataBindingHelper.setImage(this.toolbarIvMore, titleBeanRightImg);
-            this.toolbarIvMore.setVisibility(titleBeanRightImgEmptyInt0100Gone);
+            this.toolbarIvMore.setVisibility(titleBeanRightImgInt0ViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitle, titleBeanTitle);
         }
     }

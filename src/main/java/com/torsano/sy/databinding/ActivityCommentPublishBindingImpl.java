@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 import com.torsano.sy.generated.callback.OnClickListener;
 
@@ -118,13 +119,13 @@ public class ActivityCommentPublishBindingImpl extends ActivityCommentPublishBin
         boolean variableSet = true;
         // Ids must match those passed to notifyPropertyChanged in the setters. An unknown id sets
         // nothing and returns false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.torsano.sy.viewmodel.CommentViewModel) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.titleBean == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.torsano.sy.view.game_detail.CommentPublishActivity.ClickProxy) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ActivityCommentPublishBindingImpl extends ActivityCommentPublishBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
     /**
@@ -153,7 +154,7 @@ public class ActivityCommentPublishBindingImpl extends ActivityCommentPublishBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ActivityCommentPublishBindingImpl extends ActivityCommentPublishBin
         return false;
     }
     private boolean onChangeToolbar(com.selroza.commonui.databinding.ToolbarBlackBindingBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 only keeps hasPendingBindings true; no step in executeBindings tests
                     // it.
@@ -195,7 +196,6 @@ public class ActivityCommentPublishBindingImpl extends ActivityCommentPublishBin
         }
         com.selroza.commonui.bean.TitleBean titleBean = mTitleBean;
         com.torsano.sy.view.game_detail.CommentPublishActivity.ClickProxy click = mClick;
-        long dirtyFlagsOrSwitchPrepared = dirtyFlags;
         // Listeners are attached only on the initial-bind bit.
         if ((dirtyFlags & 0x10L) != 0) {
             this.ivCommentpB.setOnClickListener(mCallback88);
@@ -206,7 +206,7 @@ public class ActivityCommentPublishBindingImpl extends ActivityCommentPublishBin
         }
         // 0x14 is 0x10 | 0x4: the title goes to the toolbar on the first pass or after
         // setTitleBean.
-        if ((dirtyFlagsOrSwitchPrepared & 0x14L) != 0) {
+        if ((dirtyFlags & 0x14L) != 0) {
             this.toolbar.setTitleBean(titleBean);
         }
         // Runs the toolbar's own pending bindings after it has received the title and back

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 import com.torsano.sy.generated.callback.OnClickListener;
 
@@ -92,10 +93,10 @@ public class ActivityCommentsRecordsBindingImpl extends ActivityCommentsRecordsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Same ids as notifyPropertyChanged in setTitleBean and setClick; other ids return false.
-        if (50 == variableId) {
+        if (BR.titleBean == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.torsano.sy.view.chat.records.CommentsRecordsActivity.ClickProxy) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ActivityCommentsRecordsBindingImpl extends ActivityCommentsRecordsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
     public void setClick(@Nullable com.torsano.sy.view.chat.records.CommentsRecordsActivity.ClickProxy Click) {
@@ -118,7 +119,7 @@ public class ActivityCommentsRecordsBindingImpl extends ActivityCommentsRecordsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ActivityCommentsRecordsBindingImpl extends ActivityCommentsRecordsB
         return false;
     }
     private boolean onChangeToolbar(com.selroza.commonui.databinding.ToolbarBlackBindingBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Keeps hasPendingBindings true until the next pass; executeBindings never
                     // tests this bit.
@@ -158,7 +159,6 @@ public class ActivityCommentsRecordsBindingImpl extends ActivityCommentsRecordsB
         }
         com.selroza.commonui.bean.TitleBean titleBean = mTitleBean;
         com.torsano.sy.view.chat.records.CommentsRecordsActivity.ClickProxy click = mClick;
-        long dirtyFlagsOrSwitchPrepared = dirtyFlags;
         // The back listener is set only on the initial-bind pass.
         if ((dirtyFlags & 0x8L) != 0) {
             this.toolbar.setOnBackClick(mCallback19);

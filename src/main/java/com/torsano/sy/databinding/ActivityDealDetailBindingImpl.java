@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 import com.torsano.sy.model.DealDetail;
 
@@ -229,16 +230,16 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
         // The ids 33, 51, 52 and 16 must match the ids passed to notifyPropertyChanged in the
         // setters. A value of the wrong type throws ClassCastException. Unknown ids return false
         // and change nothing.
-        if (33 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.transactionInfo == variableId) {
             setTransactionInfo((DealDetail.TransactionInfoBean) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.userAvatar == variableId) {
             setUserAvatar((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.gameInfo == variableId) {
             setGameInfo((DealDetail.GameinfoBean) variable);
         }
         else {
@@ -254,7 +255,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     public void setTransactionInfo(@Nullable DealDetail.TransactionInfoBean TransactionInfo) {
@@ -262,7 +263,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.transactionInfo);
         super.requestRebind();
     }
     public void setUserAvatar(@Nullable String UserAvatar) {
@@ -270,7 +271,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.userAvatar);
         super.requestRebind();
     }
     public void setGameInfo(@Nullable DealDetail.GameinfoBean GameInfo) {
@@ -278,7 +279,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.gameInfo);
         super.requestRebind();
     }
 
@@ -303,14 +304,14 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
         String userAvatar = mUserAvatar;
         DealDetail.GameinfoBean gameInfo = mGameInfo;
         java.lang.String transactionInfoTotalJavaLangStringYuan = null;
-        java.lang.String transactionInfoNicknameJavaLangStringWhat20429 = null;
-        OnClickListenerImpl onClickListenerjavaLangObjectNullSync = null;
+        java.lang.String transactionInfoNicknameJavaLangStringXiaohao = null;
+        OnClickListenerImpl onClickListenerOnClickAndroidViewViewOnClickListener = null;
         int transactionInfoIs_hj = 0;
         boolean transactionInfoIs_hjInt1 = false;
         java.lang.String transactionInfoServer = null;
-        java.lang.String transactionInfoTimeJavaLangStringWhat28988 = null;
+        java.lang.String transactionInfoTimeJavaLangStringFaburiqi = null;
         java.lang.String transactionInfoDayStringJavaLangStringTian = null;
-        int transactionInfoIs_hjToIntInt11 = 0;
+        int transactionInfoIs_hjInt1ViewVISIBLEViewGONE = 0;
         int transactionInfoDay = 0;
         java.lang.String transactionInfoDayStringValueOfTransactionInfoDay = null;
         java.lang.String gameInfoPic1 = null;
@@ -323,7 +324,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
                 // the wrapper.
                 if (onClickListener != null) {
                     // wrap onClickListener in the reusable listener stub
-                    onClickListenerjavaLangObjectNullSync = (((mOnClickListenerImpl == null) ? (mOnClickListenerImpl = new OnClickListenerImpl()) : mOnClickListenerImpl).setValue(onClickListener));
+                    onClickListenerOnClickAndroidViewViewOnClickListener = (((mOnClickListenerImpl == null) ? (mOnClickListenerImpl = new OnClickListenerImpl()) : mOnClickListenerImpl).setValue(onClickListener));
                 }
         }
         // With a null transactionInfo, the strings still get their prefixes and suffixes and show
@@ -340,24 +341,24 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
                     // read transactionInfo.is_hj
                     transactionInfoIs_hj = transactionInfo.getIs_hj();
                     // read transactionInfo.nickname
-                    transactionInfoNicknameJavaLangStringWhat20429 = transactionInfo.getNickname();
+                    transactionInfoNicknameJavaLangStringXiaohao = transactionInfo.getNickname();
                     // read transactionInfo.day
                     transactionInfoDay = transactionInfo.getDay();
                     // read transactionInfo.time
-                    transactionInfoTimeJavaLangStringWhat28988 = transactionInfo.getTime();
+                    transactionInfoTimeJavaLangStringFaburiqi = transactionInfo.getTime();
                 }
             // read transactionInfoTotal + "元"
             transactionInfoTotalJavaLangStringYuan = transactionInfoTotalJavaLangStringYuan + "元";
             // read transactionInfoIs_hj == 1
             transactionInfoIs_hjInt1 = (transactionInfoIs_hj) == (1);
             // read "小号：" + transactionInfoNickname
-            transactionInfoNicknameJavaLangStringWhat20429 = "小号：" + transactionInfoNicknameJavaLangStringWhat20429;
+            transactionInfoNicknameJavaLangStringXiaohao = "小号：" + transactionInfoNicknameJavaLangStringXiaohao;
             // read transactionInfoDay
             transactionInfoDayStringValueOfTransactionInfoDay = java.lang.String.valueOf(transactionInfoDay);
             // read String.valueOf(transactionInfoDay) + "天"
             transactionInfoDayStringJavaLangStringTian = transactionInfoDayStringValueOfTransactionInfoDay + "天";
             // read "发布日期：" + transactionInfoTime
-            transactionInfoTimeJavaLangStringWhat28988 = "发布日期：" + transactionInfoTimeJavaLangStringWhat28988;
+            transactionInfoTimeJavaLangStringFaburiqi = "发布日期：" + transactionInfoTimeJavaLangStringFaburiqi;
         if((dirtyFlags & 0x12L) != 0) {
             if(transactionInfoIs_hjInt1) {
                     // read transactionInfoIs_hj == 1 ? View.VISIBLE : View.GONE
@@ -369,7 +370,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
             }
         }
                 // read transactionInfoIs_hj == 1 ? View.VISIBLE : View.GONE
-                transactionInfoIs_hjToIntInt11 = ((transactionInfoIs_hjInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                transactionInfoIs_hjInt1ViewVISIBLEViewGONE = ((transactionInfoIs_hjInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x18L) != 0) {
                 if (gameInfo != null) {
@@ -383,14 +384,14 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
         if ((dirtyFlags & 0x11L) != 0) {
             // Buy, download, collection and server take the wrapper. The other views take the
             // listener directly. Either way, clicks reach the same listener.
-            this.btnBuy.setOnClickListener(onClickListenerjavaLangObjectNullSync);
+            this.btnBuy.setOnClickListener(onClickListenerOnClickAndroidViewViewOnClickListener);
             this.btnCounterOffer.setOnClickListener(onClickListener);
-            this.btnDownload.setOnClickListener(onClickListenerjavaLangObjectNullSync);
-            this.dealCollection.setOnClickListener(onClickListenerjavaLangObjectNullSync);
+            this.btnDownload.setOnClickListener(onClickListenerOnClickAndroidViewViewOnClickListener);
+            this.dealCollection.setOnClickListener(onClickListenerOnClickAndroidViewViewOnClickListener);
             this.llChat.setOnClickListener(onClickListener);
             this.llCopy.setOnClickListener(onClickListener);
             this.llQq.setOnClickListener(onClickListener);
-            this.llServer.setOnClickListener(onClickListenerjavaLangObjectNullSync);
+            this.llServer.setOnClickListener(onClickListenerOnClickAndroidViewViewOnClickListener);
             this.llWx.setOnClickListener(onClickListener);
             this.llWxCircle.setOnClickListener(onClickListener);
             this.textDayHint.setOnClickListener(onClickListener);
@@ -409,15 +410,15 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
         if ((dirtyFlags & 0x12L) != 0) {
             // The button is VISIBLE only when is_hj is exactly 1. Every other value, including 0
             // from a null transactionInfo, gives GONE.
-            this.btnCounterOffer.setVisibility(transactionInfoIs_hjToIntInt11);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, transactionInfoNicknameJavaLangStringWhat20429);
+            this.btnCounterOffer.setVisibility(transactionInfoIs_hjInt1ViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, transactionInfoNicknameJavaLangStringXiaohao);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, transactionInfoServer);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, transactionInfoDayStringJavaLangStringTian);
             // The total is shown with "元" appended. For example, a total of "128" shows as "128元".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDayHint, transactionInfoTotalJavaLangStringYuan);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textInfoTitle, transactionInfoTitle);
             // The time is shown after the "发布日期：" prefix.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPutawayTime, transactionInfoTimeJavaLangStringWhat28988);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPutawayTime, transactionInfoTimeJavaLangStringFaburiqi);
         }
     }
     // Listener Stub Implementations

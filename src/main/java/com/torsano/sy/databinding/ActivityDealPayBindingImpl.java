@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 
 /**
@@ -88,16 +89,16 @@ public class ActivityDealPayBindingImpl extends ActivityDealPayBinding  {
         boolean variableSet = true;
         // The ids 5, 17, 3 and 36 select the setters. A value of the wrong type throws
         // ClassCastException.
-        if (5 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.haveCashText == variableId) {
             setHaveCashText((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.cash == variableId) {
             setCash((Double) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.payText == variableId) {
             setPayText((String) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityDealPayBindingImpl extends ActivityDealPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.payText);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.selroza.commonui.bean.TitleBean;
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 
 /**
@@ -87,10 +88,10 @@ public class ActivityGameCommentsAdminBindingImpl extends ActivityGameCommentsAd
         boolean variableSet = true;
         // The ids 50 and 4 select the setters. A value of the wrong type throws
         // ClassCastException.
-        if (50 == variableId) {
+        if (BR.titleBean == variableId) {
             setTitleBean((TitleBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.torsano.sy.view.game_detail.GameCommentsAdminActivity.ClickProxy) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ActivityGameCommentsAdminBindingImpl extends ActivityGameCommentsAd
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
     public void setClick(@Nullable com.torsano.sy.view.game_detail.GameCommentsAdminActivity.ClickProxy Click) {
@@ -113,7 +114,7 @@ public class ActivityGameCommentsAdminBindingImpl extends ActivityGameCommentsAd
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ActivityGameCommentsAdminBindingImpl extends ActivityGameCommentsAd
     private boolean onChangeToolbar(com.selroza.commonui.databinding.ToolbarBlackBindingBinding Toolbar, int fieldId) {
         // Only field id 0, a change of the whole toolbar object, raises bit 0x1. Other field ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

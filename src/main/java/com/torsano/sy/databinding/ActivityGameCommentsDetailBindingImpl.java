@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.selroza.commonui.bean.TitleBean;
 import com.selroza.commonui.util.DataBindingHelper;
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 
 /**
@@ -261,16 +262,16 @@ public class ActivityGameCommentsDetailBindingImpl extends ActivityGameCommentsD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.detailData == variableId) {
             setDetailData((com.torsano.sy.model.GameCommentsDetailResult.DetailDTO) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.torsano.sy.view.game_detail.GameCommentsDetailActivity.ClickProxy) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.replyData == variableId) {
             setReplyData((com.torsano.sy.model.GameCommentsDetailResult.ListsDTO) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.titleBean == variableId) {
             setTitleBean((TitleBean) variable);
         }
         else {
@@ -288,7 +289,7 @@ public class ActivityGameCommentsDetailBindingImpl extends ActivityGameCommentsD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.detailData);
         super.requestRebind();
     }
     @Override
@@ -299,7 +300,7 @@ public class ActivityGameCommentsDetailBindingImpl extends ActivityGameCommentsD
             // though no block there reacts to this bit alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -309,7 +310,7 @@ public class ActivityGameCommentsDetailBindingImpl extends ActivityGameCommentsD
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.replyData);
         super.requestRebind();
     }
     @Override

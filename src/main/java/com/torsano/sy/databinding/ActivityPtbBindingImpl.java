@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.torsano.sy.BR;
 
 /**
  * Binds this screen's views to a PtbViewModel, a TitleBean and a click proxy. Dirty bits: 0x1
@@ -227,13 +228,13 @@ public class ActivityPtbBindingImpl extends ActivityPtbBinding implements com.to
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.torsano.sy.viewmodel.PtbViewModel) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.titleBean == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.torsano.sy.view.my.PtbActivity.ClickProxy) variable);
         }
         else {
@@ -249,7 +250,7 @@ public class ActivityPtbBindingImpl extends ActivityPtbBinding implements com.to
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setTitleBean(@Nullable com.selroza.commonui.bean.TitleBean TitleBean) {
@@ -257,7 +258,7 @@ public class ActivityPtbBindingImpl extends ActivityPtbBinding implements com.to
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
     public void setClick(@Nullable com.torsano.sy.view.my.PtbActivity.ClickProxy Click) {
@@ -267,7 +268,7 @@ public class ActivityPtbBindingImpl extends ActivityPtbBinding implements com.to
             // they happen.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -291,7 +292,7 @@ public class ActivityPtbBindingImpl extends ActivityPtbBinding implements com.to
     }
     private boolean onChangeModelPtbData(androidx.lifecycle.MutableLiveData<java.util.List<com.torsano.sy.model.PtbBean>> ModelPtbData, int fieldId) {
         // fieldId 0 means the LiveData value as a whole changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -300,7 +301,7 @@ public class ActivityPtbBindingImpl extends ActivityPtbBinding implements com.to
         return false;
     }
     private boolean onChangeModelMoney(androidx.lifecycle.MutableLiveData<java.lang.String> ModelMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.torsano.sy.BR;
 
 /**
  * Binds the back and record views to a ReceiveBenefitsActivity.ClickProxy. Dirty bits: 0x1 click,
@@ -80,7 +81,7 @@ public class ActivityReceiveBenefitsBindingImpl extends ActivityReceiveBenefitsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.torsano.sy.view.my.task.ReceiveBenefitsActivity.ClickProxy) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityReceiveBenefitsBindingImpl extends ActivityReceiveBenefitsB
             // No listener is re-wired here. The proxy is read on each click instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.torsano.sy.BR;
 
 /**
  * Binds two clickable views to a SandBoxDownActivity.ClickProxy. Dirty bits: 0x2 click, 0x4 full
@@ -92,10 +93,10 @@ public class ActivitySandboxDownBindingImpl extends ActivitySandboxDownBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.torsano.sy.viewmodel.GameDetailModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.torsano.sy.sandbox.SandBoxDownActivity.ClickProxy) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivitySandboxDownBindingImpl extends ActivitySandboxDownBinding i
             // A rebind for this bit changes no view. The proxy is read at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

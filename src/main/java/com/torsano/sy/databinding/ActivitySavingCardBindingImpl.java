@@ -24,6 +24,7 @@ import com.selroza.commonui.databinding.ToolbarWhiteBindingBinding;
 import com.selroza.commonui.net.Resource;
 import com.selroza.commonui.util.DataBindingHelper;
 import com.box.persistence.bean.UserInfo;
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 import com.torsano.sy.generated.callback.OnClickListener;
 import com.torsano.sy.view.my.SavingCardActivity;
@@ -177,13 +178,13 @@ public class ActivitySavingCardBindingImpl extends ActivitySavingCardBinding imp
         // The ids 30, 50 and 4 must match those passed to notifyPropertyChanged in the matching
         // setters. An unknown id returns false so the caller can tell the variable does not belong
         // to this layout.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((SavingCardViewModel) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.titleBean == variableId) {
             setTitleBean((TitleBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((SavingCardActivity.ClickProxy) variable);
         }
         else {
@@ -200,7 +201,7 @@ public class ActivitySavingCardBindingImpl extends ActivitySavingCardBinding imp
             // recomputes and re-registers all six LiveData fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class ActivitySavingCardBindingImpl extends ActivitySavingCardBinding imp
             // 0x80 is tested only for the toolbar title, so a new TitleBean touches nothing else.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class ActivitySavingCardBindingImpl extends ActivitySavingCardBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -255,7 +256,7 @@ public class ActivitySavingCardBindingImpl extends ActivitySavingCardBinding imp
     private boolean onChangeModelUserInfoData(MutableLiveData<Resource<UserInfo>> ModelUserInfoData, int fieldId) {
         // LiveData changes arrive with fieldId 0, the whole-value id. Any other id is ignored and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -264,7 +265,7 @@ public class ActivitySavingCardBindingImpl extends ActivitySavingCardBinding imp
         return false;
     }
     private boolean onChangeModelMouthCardDesc(MutableLiveData<String> ModelMouthCardDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -273,7 +274,7 @@ public class ActivitySavingCardBindingImpl extends ActivitySavingCardBinding imp
         return false;
     }
     private boolean onChangeModelPriceIndex(MutableLiveData<Integer> ModelPriceIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -282,7 +283,7 @@ public class ActivitySavingCardBindingImpl extends ActivitySavingCardBinding imp
         return false;
     }
     private boolean onChangeModelOriginPriceList(MutableLiveData<List<String>> ModelOriginPriceList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -291,7 +292,7 @@ public class ActivitySavingCardBindingImpl extends ActivitySavingCardBinding imp
         return false;
     }
     private boolean onChangeModelPriceList(MutableLiveData<List<Integer>> ModelPriceList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -300,7 +301,7 @@ public class ActivitySavingCardBindingImpl extends ActivitySavingCardBinding imp
         return false;
     }
     private boolean onChangeModelPriceDescList(MutableLiveData<List<String>> ModelPriceDescList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
 import com.selroza.commonui.util.DataBindingHelper;
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 
 /**
@@ -173,10 +174,10 @@ public class FragmentGameCommentsBindingImpl extends FragmentGameCommentsBinding
         boolean variableSet = true;
         // 30 and 4 are the generated ids for the model and click variables. Any other id is
         // refused with false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.torsano.sy.viewmodel.CommentViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.torsano.sy.view.game_detail.GameCommentsFragment.ClickProxy) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class FragmentGameCommentsBindingImpl extends FragmentGameCommentsBinding
             // 0x2 falls inside the 0xb mask, so a new model rereads everything derived from it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClick(@Nullable com.torsano.sy.view.game_detail.GameCommentsFragment.ClickProxy Click) {
@@ -201,7 +202,7 @@ public class FragmentGameCommentsBindingImpl extends FragmentGameCommentsBinding
             // a new click proxy takes effect without rebinding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class FragmentGameCommentsBindingImpl extends FragmentGameCommentsBinding
     private boolean onChangeModelCommentsGetginfoData(androidx.lifecycle.MutableLiveData<com.selroza.commonui.net.Resource<com.torsano.sy.model.GameCommentsGInfoResult>> ModelCommentsGetginfoData, int fieldId) {
         // fieldId 0 means the whole value changed. Setting 0x1 brings the next pass into the 0xb
         // block.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -458,7 +459,7 @@ public class FragmentGameCommentsBindingImpl extends FragmentGameCommentsBinding
         }
     }
     // callback impls
-    public final void _internalCallbackOnClick(int sourceId_TLLL, android.view.View callbackArg_0_TLLL) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // click != null
         boolean clickJavaLangObjectNull = false;
         // click
@@ -469,7 +470,7 @@ public class FragmentGameCommentsBindingImpl extends FragmentGameCommentsBinding
         // Ids map to actions: 1 tvMyguanzhu likeClick; 2 llGly, 3 tvGlyname and 4 mboundView14
         // adminClick; 5 ivSearchWhite searchClick; 6 tvZrpx softClick; 7 ivGotop topClick; 8
         // mboundView19 publishClick. While click is null, taps do nothing.
-        switch(sourceId_TLLL) {
+        switch(sourceId) {
             case 1: {
                 // click != null
                 clickJavaLangObjectNull = (click) != (null);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentGameCommentsItemBindingImpl extends FragmentGameCommentsIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.torsano.sy.viewmodel.CommentViewModel) variable);
         }
         else {

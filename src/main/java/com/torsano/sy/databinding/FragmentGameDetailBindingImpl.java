@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 
 /**
@@ -113,10 +114,10 @@ public class FragmentGameDetailBindingImpl extends FragmentGameDetailBinding imp
         boolean variableSet = true;
         // 30 is the model id and 4 the click id. Any other id leaves state untouched and returns
         // false.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.torsano.sy.viewmodel.GameDetailModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.torsano.sy.view.game_detail.GameDetailFragment.ClickProxy) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class FragmentGameDetailBindingImpl extends FragmentGameDetailBinding imp
             // gameData, re-register observers and recompute visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClick(@Nullable com.torsano.sy.view.game_detail.GameDetailFragment.ClickProxy Click) {
@@ -142,7 +143,7 @@ public class FragmentGameDetailBindingImpl extends FragmentGameDetailBinding imp
             // updated. Taps read mClick when they happen, so the new proxy still takes effect.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.selroza.commonui.net.Resource;
 import com.selroza.commonui.util.DataBindingHelper;
 import com.box.util.TimeUtils;
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 import com.torsano.sy.model.GameBean;
 import com.torsano.sy.util.MathUtil;
@@ -303,10 +304,10 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.torsano.sy.view.game_detail.GameIntroduceFragment.ClickProxy) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.torsano.sy.viewmodel.GameIntroduceModel) variable);
         }
         else {
@@ -324,7 +325,7 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     /**
@@ -336,7 +337,7 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -357,25 +358,25 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
      * on that field, and any other id is ignored (returns false).
      */
     private boolean onChangeModelGameDetailDataData(com.torsano.sy.model.GameBean ModelGameDetailDataData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.collection) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.booking) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.countBooking) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -384,7 +385,7 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
         return false;
     }
     private boolean onChangeModelDiscountString(androidx.lifecycle.MutableLiveData<java.lang.String> ModelDiscountString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -393,7 +394,7 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
         return false;
     }
     private boolean onChangeModelGameDetailData(androidx.lifecycle.MutableLiveData<com.selroza.commonui.net.Resource<com.torsano.sy.model.GameBean>> ModelGameDetailData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

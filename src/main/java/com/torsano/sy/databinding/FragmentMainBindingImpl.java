@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.torsano.sy.BR;
 
 /**
  * Concrete binding. Every click listener it creates calls back into _internalCallbackOnClick with
@@ -173,13 +174,13 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: homeData, 46: serverData, 4: click
-        if (18 == variableId) {
+        if (BR.homeData == variableId) {
             setHomeData((com.torsano.sy.model.HomeBean) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.serverData == variableId) {
             setServerData((com.torsano.sy.model.HomeBean.NewgamelistsDTO.ListDTO) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.torsano.sy.view.MainFragment.ClickProxy) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.homeData);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.serverData);
         super.requestRebind();
     }
     @Override
@@ -218,7 +219,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -240,7 +241,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
     }
     private boolean onChangeITj(com.torsano.sy.databinding.ItemFirstServerBinding ITj, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

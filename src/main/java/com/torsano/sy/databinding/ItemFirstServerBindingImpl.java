@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 import com.torsano.sy.util.MathUtil;
 
@@ -119,7 +120,7 @@ public class ItemFirstServerBindingImpl extends ItemFirstServerBinding {
         boolean variableSet = true;
         // 11 is the id of the "data" variable. Other ids return false so the caller can tell it
         // was not set. A value of the wrong type throws ClassCastException at the cast.
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.torsano.sy.model.HomeBean.NewgamelistsDTO.ListDTO) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ItemFirstServerBindingImpl extends ItemFirstServerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 
 /**
@@ -134,7 +135,7 @@ public class ItemGameTieziBindingImpl extends ItemGameTieziBinding {
         boolean variableSet = true;
         // 11 is the "data" variable id. Any other id returns false, and a value of another type
         // throws ClassCastException.
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.torsano.sy.model.GameBean.CommentDTO) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ItemGameTieziBindingImpl extends ItemGameTieziBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         // Bit 0x1 alone is enough, because every view update below checks 0x3.
         super.requestRebind();
     }

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selroza.commonui.util.DataBindingHelper;
 import com.selroza.commonui.util.RichTextUtil;
 import com.box.util.TimeUtils;
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 import com.torsano.sy.model.GameCommentsResult;
 
@@ -152,10 +153,10 @@ public class ItemGameTieziCommentsBindingImpl extends ItemGameTieziCommentsBindi
         boolean variableSet = true;
         // 28 maps to isgood and 11 to data. Any other id returns false, so the caller knows this
         // binding has no such variable.
-        if (28 == variableId) {
+        if (BR.isgood == variableId) {
             setIsgood((java.lang.Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.torsano.sy.model.GameCommentsResult.ListsBean) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class ItemGameTieziCommentsBindingImpl extends ItemGameTieziCommentsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

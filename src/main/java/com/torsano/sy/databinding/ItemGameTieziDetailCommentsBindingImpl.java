@@ -20,6 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selroza.commonui.util.DataBindingHelper;
 import com.selroza.commonui.util.RichTextUtil;
 import com.box.util.TimeUtils;
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 import com.torsano.sy.model.GameCommentsDetailResult;
 
@@ -140,7 +141,7 @@ public class ItemGameTieziDetailCommentsBindingImpl extends ItemGameTieziDetailC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id of the data variable. Any other id is refused by returning false.
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((GameCommentsDetailResult.ListsDTO) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class ItemGameTieziDetailCommentsBindingImpl extends ItemGameTieziDetailC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

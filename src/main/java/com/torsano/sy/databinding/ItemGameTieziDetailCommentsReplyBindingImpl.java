@@ -19,6 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.selroza.commonui.util.DataBindingHelper;
 import com.selroza.commonui.util.RichTextUtil;
 import com.box.util.TimeUtils;
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 import com.torsano.sy.model.GameCommentsDetailResult;
 
@@ -108,7 +109,7 @@ public class ItemGameTieziDetailCommentsReplyBindingImpl extends ItemGameTieziDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the data variable id. Any other id returns false and is ignored.
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((GameCommentsDetailResult.ItemListsDTO) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemGameTieziDetailCommentsReplyBindingImpl extends ItemGameTieziDe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

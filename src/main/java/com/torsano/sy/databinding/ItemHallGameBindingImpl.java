@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.selroza.commonui.util.DataBindingHelper;
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 import com.torsano.sy.model.HomeBean;
 import com.torsano.sy.util.MathUtil;
@@ -119,7 +120,7 @@ public class ItemHallGameBindingImpl extends ItemHallGameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 11 is data. Any other id is rejected with false.
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((HomeBean.NewgamelistsDTO.ListDTO) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ItemHallGameBindingImpl extends ItemHallGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

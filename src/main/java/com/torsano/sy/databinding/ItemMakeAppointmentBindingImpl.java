@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.selroza.commonui.util.DataBindingHelper;
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 import com.torsano.sy.model.MakeAppointmentResult;
 import com.torsano.sy.util.MathUtil;
@@ -103,7 +104,7 @@ public class ItemMakeAppointmentBindingImpl extends ItemMakeAppointmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((MakeAppointmentResult.ListsDTO) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class ItemMakeAppointmentBindingImpl extends ItemMakeAppointmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ItemMakeAppointmentBindingImpl extends ItemMakeAppointmentBinding {
      * no row views are reapplied for it. iFl is still executed at the end of every pass.
      */
     private boolean onChangeIFl(ViewTagsBinding IFl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 
 /**
@@ -112,7 +113,7 @@ public class ItemNewGame2BindingImpl extends ItemNewGame2Binding {
         boolean variableSet = true;
         // Only id 11 is accepted. Any other id returns false and leaves mData alone, and a value
         // of the wrong type throws ClassCastException at the cast.
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.torsano.sy.model.HomeBean.NewgamelistsDTO.ListDTO) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ItemNewGame2BindingImpl extends ItemNewGame2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -225,7 +226,7 @@ public class ItemNewGame2BindingImpl extends ItemNewGame2Binding {
                     // read data.is_boutique == 1
                     dataIsJX = dataIsBoutique == 1;
                     // read data.firstpay
-                    java.lang.String mulDataFirstPayAssist = "" + dataFirstpay;
+                    java.lang.String dataFirstpayText = "" + dataFirstpay;
                     // safeUnbox turns a null firstpay into 0.0, so a missing value counts as below
                     // 1 and passes true to setShow.
                     double dataFirstpayValue = ViewDataBinding.safeUnbox(dataFirstpay);
@@ -257,7 +258,7 @@ public class ItemNewGame2BindingImpl extends ItemNewGame2Binding {
                         }
                     }
                     // read MathUtil.mul(data.firstpay+"","10")
-                    safeDiscount = com.torsano.sy.util.MathUtil.mul(mulDataFirstPayAssist,"10");
+                    safeDiscount = com.torsano.sy.util.MathUtil.mul(dataFirstpayText,"10");
                     // read data.firstpay < 1
                     dataFirstpayLessOne = dataFirstpayValue < 1.0;
                     // read data.exclusive == 1? View.VISIBLE : View.GONE

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 
 /**
@@ -102,7 +103,7 @@ public class ItemNewGame3BindingImpl extends ItemNewGame3Binding {
         boolean variableSet = true;
         // Only id 11 is accepted, and the value must be a NewGameResult or the cast throws
         // ClassCastException.
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.torsano.sy.model.NewGameResult) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ItemNewGame3BindingImpl extends ItemNewGame3Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class ItemNewGame3BindingImpl extends ItemNewGame3Binding {
                     // read data.jiaSuStatus? View.VISIBLE : View.GONE
                     dataJiaSuStatusVisibility = ((dataJiaSuStatus) ? (View.VISIBLE) : (View.GONE));
                     // read data.firstpay
-                    java.lang.String mulDataFirstPayAssist = "" + dataFirstpay;
+                    java.lang.String dataFirstpayText = "" + dataFirstpay;
                     // safeUnbox turns a null firstpay into 0.0, so a missing value still passes
                     // true to setShow.
                     double dataFirstpayValue = ViewDataBinding.safeUnbox(dataFirstpay);
@@ -224,7 +225,7 @@ public class ItemNewGame3BindingImpl extends ItemNewGame3Binding {
                         }
                     }
                     // read MathUtil.mul(data.firstpay+"","10")
-                    safeDiscount = com.torsano.sy.util.MathUtil.mul(mulDataFirstPayAssist,"10");
+                    safeDiscount = com.torsano.sy.util.MathUtil.mul(dataFirstpayText,"10");
                     // read data.firstpay < 1
                     dataFirstpayLessOne = dataFirstpayValue < 1.0;
                     // read data.exclusive == 1? View.VISIBLE : View.GONE

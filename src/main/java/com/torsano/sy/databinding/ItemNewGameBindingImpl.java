@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.torsano.sy.BR;
 
 /**
  * Binds one NewgamelistsDTO.ListDTO to a new-game list item. It also drives the two included
@@ -112,7 +113,7 @@ public class ItemNewGameBindingImpl extends ItemNewGameBinding {
         boolean variableSet = true;
         // Only variable id 11, the id setData notifies, is accepted. Any other id returns false
         // and leaves this binding untouched.
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.torsano.sy.model.HomeBean.NewgamelistsDTO.ListDTO) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ItemNewGameBindingImpl extends ItemNewGameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.torsano.sy.BR;
 
 /**
  * Binds a NewgamelistsDTO.ListDTO to a top-ten ranking item with a rank number. Its view_tags and
@@ -106,7 +107,7 @@ public class ItemNewGameToptenBindingImpl extends ItemNewGameToptenBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 11, the id setData notifies, is accepted; other ids return false.
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.torsano.sy.model.HomeBean.NewgamelistsDTO.ListDTO) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class ItemNewGameToptenBindingImpl extends ItemNewGameToptenBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

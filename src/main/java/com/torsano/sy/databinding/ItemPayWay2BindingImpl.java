@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.torsano.sy.BR;
 
 /**
  * Binds one PayWayResult to a pay-way row: its name, read from its id as PtbActivity reads it ("7"
@@ -58,7 +59,7 @@ public class ItemPayWay2BindingImpl extends ItemPayWay2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.selroza.commonui.bean.PayWayResult) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ItemPayWay2BindingImpl extends ItemPayWay2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.torsano.sy.BR;
 
 /**
  * Binds one FlDTO to a rebate row: its content, and 领取, or 已领取 once its status is 2 (as
@@ -60,7 +61,7 @@ public class ItemPtbFlBindingImpl extends ItemPtbFlBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.torsano.sy.model.PhbBean.FlDTO) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemPtbFlBindingImpl extends ItemPtbFlBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

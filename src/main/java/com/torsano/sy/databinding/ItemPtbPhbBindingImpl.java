@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 
 /**
@@ -66,7 +67,7 @@ public class ItemPtbPhbBindingImpl extends ItemPtbPhbBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.torsano.sy.model.PhbBean.PhbDTO) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemPtbPhbBindingImpl extends ItemPtbPhbBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

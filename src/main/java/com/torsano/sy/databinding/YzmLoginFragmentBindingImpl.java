@@ -15,6 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.torsano.sy.BR;
 import com.torsano.sy.R;
 import com.torsano.sy.generated.callback.OnClickListener;
 import com.torsano.sy.view.customview.YzmInputView.VerificationCodeInputView;
@@ -294,9 +295,9 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
         boolean variableSet = true;
         // 30 and 4 are the same ids passed to notifyPropertyChanged in setModel and setClick.
         // Returning false for any other id tells the caller this layout has no such variable.
-        if (30 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.torsano.sy.viewmodel.YzmLoginModel) variable);
-        } else if (4 == variableId) {
+        } else if (BR.click == variableId) {
             setClick((com.torsano.sy.view.my.YzmLoginFragment.ClickProxy) variable);
         } else {
             variableSet = false;
@@ -312,7 +313,7 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
             // values and moves every LiveData registration.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.model);
         // requestRebind defers the pass, so setModel followed by setClick produces a single
         // executeBindings.
         super.requestRebind();
@@ -326,7 +327,7 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
             // and handlers pick up the new mClick when tapped.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -365,7 +366,7 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
     private boolean onChangeModelEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelEnable, int fieldId) {
         // Only the whole-value notification, field id 0, marks this LiveData dirty. Other ids
         // return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -375,7 +376,7 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
     }
 
     private boolean onChangeModelClearNameShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelClearNameShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -385,7 +386,7 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
     }
 
     private boolean onChangeModelClearPwd1Show(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelClearPwd1Show, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -395,7 +396,7 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
     }
 
     private boolean onChangeModelLoginType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ModelLoginType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -405,7 +406,7 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
     }
 
     private boolean onChangeModelP1(androidx.lifecycle.MutableLiveData<java.lang.String> ModelP1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -415,7 +416,7 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
     }
 
     private boolean onChangeModelAgree(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelAgree, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -425,7 +426,7 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
     }
 
     private boolean onChangeModelN(androidx.lifecycle.MutableLiveData<java.lang.String> ModelN, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -435,7 +436,7 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
     }
 
     private boolean onChangeModelP2(androidx.lifecycle.MutableLiveData<java.lang.String> ModelP2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -445,7 +446,7 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
     }
 
     private boolean onChangeModelClearPwd2Show(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelClearPwd2Show, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -455,7 +456,7 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
     }
 
     private boolean onChangeModelPwdEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelPwdEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -465,7 +466,7 @@ public class YzmLoginFragmentBindingImpl extends YzmLoginFragmentBinding impleme
     }
 
     private boolean onChangeModelYzmEnable(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelYzmEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }

@@ -3,6 +3,8 @@ package com.torsano.sy.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.torsano.sy.BR;
+
 import java.util.List;
 
 /**
@@ -132,9 +134,7 @@ public class GIftDetailBean extends BaseObservable {
 
     public void setCode(String code) {
         this.code = code;
-        // Literal field id. It must stay equal to the id generated for code, which can shift when
-        // bindable properties are added or renamed.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.code);
     }
 
     public String getPic() {
@@ -176,8 +176,7 @@ public class GIftDetailBean extends BaseObservable {
 
     public void setStatus(String status) {
         this.status = status;
-        // Literal field id. The same rule applies: it must match the generated id for status.
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.status);
     }
 
     public String getCard_info() {
