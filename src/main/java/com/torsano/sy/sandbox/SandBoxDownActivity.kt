@@ -18,12 +18,10 @@ import com.selroza.commonui.net.Resource
 import com.selroza.commonui.util.DataBindingHelper
 import com.torsano.sy.R
 import com.torsano.sy.databinding.ActivitySandboxDownBinding
-import com.torsano.sy.model.HeadGameBean
 import com.torsano.sy.view.customview.DownloadProgressButton
 import com.torsano.sy.viewmodel.GameDetailModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
-import java.io.Serializable
 
 /**
  * Downloads a game (extra "gid") for the sandbox: the download button, then its progress, which can be paused and
@@ -98,7 +96,7 @@ class SandBoxDownActivity : BaseDataBindingActivity<ActivitySandboxDownBinding>(
             when (status) {
                 is Resource.Success -> {
                     val url = status.data
-                    val game = model.gameData.value as HeadGameBean
+                    val game = model.gameData.value!!
                     if (url == null || !url.contains("http")) {
                         ToastUtil.toast(context, "此游戏暂不支持下载，稍后再试")
                         return@observe
@@ -112,7 +110,7 @@ class SandBoxDownActivity : BaseDataBindingActivity<ActivitySandboxDownBinding>(
                     apk.url = url
                     OkDownload.request(gid, OkGo.get<File>(url))
                         .priority(apk.priority)
-                        .extra1(apk as Serializable)
+                        .extra1(apk)
                         .save()
                         .register(SandBoxDownListener(gid))
                         .start()
@@ -127,7 +125,7 @@ class SandBoxDownActivity : BaseDataBindingActivity<ActivitySandboxDownBinding>(
     }
 
     private fun startDownload() {
-        val url = (model.gameData.value as HeadGameBean?)?.weburl
+        val url = model.gameData.value?.weburl
         if (!TextUtils.isEmpty(url)) {
             model.requestDownLoadUri(url!!)
         }

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * The game detail page (extras "gid": Int, "chatClick": Int, "isAdvClick": Boolean, "isSheQu": Boolean) with
  * the game's three tabs: the introduction (GameDetailFragment, with the download bar), its community and its
- * trade listings, each made when first shown. A tab change posts 760 with the tab's index.
+ * trade listings, each made when first shown. A tab change posts GAME_DETAIL_TABBAR_CHANGE with the tab's index.
  */
 @AndroidEntryPoint
 class GameDetailActivity : BaseDataBindingActivity<ViewDataBinding>(),
@@ -28,8 +28,8 @@ class GameDetailActivity : BaseDataBindingActivity<ViewDataBinding>(),
     override fun isBindEventBusHere(): Boolean = true
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
-        // 730: the introduction asks for the game's community
-        if (eventCenter?.eventCode == 730) {
+        // the introduction asks for the game's community
+        if (eventCenter?.eventCode == EventCenter.EventCode.GO_TO_DETAIL_SHEQU) {
             EventBus.getDefault().removeStickyEvent(eventCenter)
             tabs.getTabAt(1)!!.select()
         }
@@ -62,7 +62,7 @@ class GameDetailActivity : BaseDataBindingActivity<ViewDataBinding>(),
         }
         for (i in 0..2) fragments[i]?.let { if (i == index) transaction.show(it) else transaction.hide(it) }
         transaction.commit()
-        EventBus.getDefault().post(EventCenter(760, index.toString()))
+        EventBus.getDefault().post(EventCenter(EventCenter.EventCode.GAME_DETAIL_TABBAR_CHANGE, index.toString()))
     }
 
     override fun onNewIntent(intent: Intent) {

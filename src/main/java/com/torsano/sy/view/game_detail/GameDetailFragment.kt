@@ -89,29 +89,29 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
         when (eventCenter?.eventCode) {
             // Acts only when a download tap sent the user to login. The flag is cleared so a later
             // event 50 does not start a download again.
-            50 -> {
+            EventCenter.EventCode.LOGIN_IN -> {
                 if (isDownloadLogin) {
                     prepareDownload()
                     isDownloadLogin = false
                 }
             }
-            80 -> {
+            EventCenter.EventCode.DELETE_INSTALL_PKG -> {
                 mBinding?.tvDownload?.reset()
             }
-            880 -> {
+            EventCenter.EventCode.GAME_MANAGE_DELETE -> {
                 // Resets only when the event's data equals this screen's gid.
                 if (gid == eventCenter!!.data) {
                     mBinding?.tvDownload?.reset()
                 }
             }
 
-            470 -> {
+            EventCenter.EventCode.GAME_LOAD_COMPLETE -> {
                 initData(eventCenter!!.data as GameBean)
             }
-            750 -> {
-                (model.gameData.value as HeadGameBean?)?.collection = (eventCenter!!.data!!.toString() == "1")
+            EventCenter.EventCode.REFRESH_COLLECTION_DATA -> {
+                model.gameData.value?.collection = (eventCenter!!.data!!.toString() == "1")
             }
-            740 -> {
+            EventCenter.EventCode.DETAIL_LOADING_FLAG -> {
                 mBinding?.ivLoad?.visibility = View.GONE
                 mBinding?.tvLoad?.visibility = View.GONE
             }
@@ -175,8 +175,7 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
 
             override fun clickPause() {
 
-                val task = OkDownload.getInstance().getTask(gid)
-                task?.pause()
+                OkDownload.getInstance().getTask(gid)?.pause()
             }
 
             override fun clickResume() {
@@ -203,7 +202,7 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
                 // and "安装" set elsewhere must match these exactly.
                 if (mBinding?.tvDownload?.currentText == "打开") {
                     try {
-                        AppUtil.openOtherApp(mActivity, (model.gameData.value as HeadGameBean?)?.apkname)
+                        AppUtil.openOtherApp(mActivity, model.gameData.value?.apkname)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -234,7 +233,7 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
     override fun onSubscribeData() {
         //获取游戏详情
         model.getGameDetailData(AppInfoUtil.getAppId(context), SharedPreferenceImpl.getImei(context), gid, SharedPreferenceImpl.getUid())
-        model.gameData.observe(this) { handleGameReturnResult(it as HeadGameBean?) }
+        model.gameData.observe(this) { handleGameReturnResult(it) }
         model.collectGameData.observe(this) { handleCollectReturnResult(it) }
         model.downloadData.observe(this) { handleDownloadResult(it) }
     }
@@ -274,11 +273,11 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
                 // collection still holds the value from before this request, so true here means
                 // the game was just uncollected. Event 750 then flips the local flag through
                 // onEventComming.
-                if ((model.gameData.value as HeadGameBean?)!!.collection) {
-                    EventBus.getDefault().postSticky(EventCenter(750, 0))
+                if (model.gameData.value!!.collection) {
+                    EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.REFRESH_COLLECTION_DATA, 0))
                     Toast.makeText(mActivity, "取消收藏成功", Toast.LENGTH_SHORT).show()
                 } else {
-                    EventBus.getDefault().postSticky(EventCenter(750, 1))
+                    EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.REFRESH_COLLECTION_DATA, 1))
                     Toast.makeText(mActivity, "收藏成功", Toast.LENGTH_SHORT).show()
                 }
 
@@ -306,10 +305,10 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
                         if (!TextUtils.isEmpty(data)) {
                             val apk = ApkModel()
                             apk.id = gid
-                            apk.name = (model.gameData.value as HeadGameBean).gamename
-                            apk.name_sub = (model.gameData.value as HeadGameBean).name_sub
-                            apk.packagename = (model.gameData.value as HeadGameBean).apkname
-                            apk.iconUrl = (model.gameData.value as HeadGameBean).pic1
+                            apk.name = model.gameData.value!!.gamename
+                            apk.name_sub = model.gameData.value!!.name_sub
+                            apk.packagename = model.gameData.value!!.apkname
+                            apk.iconUrl = model.gameData.value!!.pic1
                             // Only a response containing "http" is used as a download URL;
                             // anything else is dropped silently.
                             if (!data.contains("http")) return
@@ -319,14 +318,14 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
                             // extra1, so the stored task carries name, icon and package.
                             OkDownload.request(gid, request)
                                 .priority(apk.priority)
-                                .extra1(apk as Serializable)
+                                .extra1(apk)
                                 .save()
                                 .register(GameDownloadListener(gid))
                                 .start()
                             startDownloadService()
                         }
                     } catch (e: Exception) {
-                        // Any exception in building the task, including the gameData casts, ends
+                        // Any exception in building the task, including a missing gameData, ends
                         // in this toast.
                         Toast.makeText(mActivity, "此游戏暂不支持下载，稍后再试", Toast.LENGTH_SHORT).show()
                     }
@@ -444,20 +443,20 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
                     task.register(GameDownloadListener(gid))
                 }
             } else {
-                val isInstalled = AppUtil.isAppInstalled(mActivity, (model.gameData.value as HeadGameBean).apkname)
+                val isInstalled = AppUtil.isAppInstalled(mActivity, model.gameData.value!!.apkname)
                 if (isInstalled) {
-                    val info: PackageInfo? = AppUtil.getOtherPackageInfo(mActivity, (model.gameData.value as HeadGameBean).apkname)
+                    val info: PackageInfo? = AppUtil.getOtherPackageInfo(mActivity, model.gameData.value!!.apkname)
                     // If the installed package info cannot be read, the button keeps its current
                     // label.
                     info?.run {
-                        if (TextUtils.isEmpty((model.gameData.value as HeadGameBean).android_version)) {
+                        if (TextUtils.isEmpty(model.gameData.value!!.android_version)) {
                             mBinding?.tvDownload?.finish()
                             mBinding?.tvDownload?.setCurrentText("打开")
                         } else {
                             // android_version must be a decimal integer string. For example, 12
                             // against an installed versionCode of 11 shows "更新"; 11 or lower shows
                             // "打开".
-                            val versionCode: Int = Integer.valueOf((model.gameData.value as HeadGameBean).android_version)
+                            val versionCode: Int = Integer.valueOf(model.gameData.value!!.android_version)
                             if (versionCode > this.versionCode) {
                                 mBinding?.tvDownload?.finish()
                                 mBinding?.tvDownload?.setCurrentText("更新")
@@ -479,11 +478,11 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
     fun prepareDownload() {
         if (model.gameData.value != null) {
             // Other states are left unchanged.
-            val tag = mBinding?.tvDownload?.state
-            if (tag == 1) {
+            val state = mBinding?.tvDownload?.state
+            if (state == DownloadProgressButton.STATE_NORMAL) {
                 //准备
                 startDownload()
-            } else if (tag == 3 || tag == 2) {
+            } else if (state == DownloadProgressButton.STATE_PAUSE || state == DownloadProgressButton.STATE_DOWNLOADING) {
                 //暂停，继续
                 val task = OkDownload.getInstance().getTask(gid)
                 if (task == null) {
@@ -500,12 +499,10 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
     fun startDownload() {
         if (model.gameData.value != null) {
             // With no weburl nothing is requested and the button stays enabled.
-            if (!TextUtils.isEmpty((model.gameData.value as HeadGameBean).weburl)) {
+            if (!TextUtils.isEmpty(model.gameData.value!!.weburl)) {
                 // Stays disabled until handleDownloadResult gets an error or success.
                 mBinding?.tvDownload?.isEnabled = false
-                val url: String? = (model.gameData.value as HeadGameBean).weburl
-
-                model.requestDownLoadUri(url!!)
+                model.requestDownLoadUri(model.gameData.value!!.weburl!!)
             }
         }
     }
@@ -514,8 +511,7 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
         super.onDestroy()
         requireActivity().unregisterReceiver(installReceiver)
         // Only detaches this fragment's listener; the task itself is not paused.
-        val task = OkDownload.getInstance().getTask(gid)
-        task?.unRegister(gid)
+        OkDownload.getInstance().getTask(gid)?.unRegister(gid)
         UMShareAPI.get(requireActivity()).release()
     }
 
@@ -545,13 +541,13 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
                 // Installed app: pick "打开" or "更新". Not installed: install or show "安装" if the
                 // file exists. If the file is gone, the task is dropped and the button reset, so
                 // the next tap downloads again.
-                if (AppUtil.isAppInstalled(mActivity, (model.gameData.value as HeadGameBean?)?.apkname)) {
-                    val info = AppUtil.getOtherPackageInfo(mActivity, (model.gameData.value as HeadGameBean?)?.apkname)
+                if (AppUtil.isAppInstalled(mActivity, model.gameData.value?.apkname)) {
+                    val info = AppUtil.getOtherPackageInfo(mActivity, model.gameData.value?.apkname)
                     if (info != null && versionFlag == 0) {
-                        if (TextUtils.isEmpty((model.gameData.value as HeadGameBean).android_version)) {
+                        if (TextUtils.isEmpty(model.gameData.value!!.android_version)) {
                             mBinding?.tvDownload?.setCurrentText("打开")
                         } else {
-                            val versionCode: Int = Integer.valueOf((model.gameData.value as HeadGameBean).android_version)
+                            val versionCode: Int = Integer.valueOf(model.gameData.value!!.android_version)
                             if (versionCode > info.versionCode) {
                                 mBinding?.tvDownload?.setCurrentText("更新")
                             } else {
@@ -593,10 +589,9 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
         Log.e("gmh", "handleNewIntent")
         // Detach the listener for the old gid before switching. The gameData observer then
         // attaches one for the new gid through updateUIDownload.
-        val task = OkDownload.getInstance().getTask(gid)
-        task?.unRegister(gid)
+        OkDownload.getInstance().getTask(gid)?.unRegister(gid)
         gid = intent.getIntExtra("gid", 0).toString()
-        EventBus.getDefault().postSticky(EventCenter(360, gid))
+        EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.REFRESH_GAME_DETAIL, gid))
         model.getGameDetailData(AppInfoUtil.getAppId(context), SharedPreferenceImpl.getImei(context), gid, SharedPreferenceImpl.getUid())
     }
 
@@ -716,7 +711,7 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
             if (SharedPreferenceImpl.isLogin()) {
                 // Sends "0" to uncollect and "1" to collect. The local flag changes only after
                 // success, through event 750.
-                if ((model.gameData.value as HeadGameBean?)!!.collection) {
+                if (model.gameData.value!!.collection) {
                     model.collectGame(SharedPreferenceImpl.getUid(), gid, "0")
                 } else {
                     model.collectGame(SharedPreferenceImpl.getUid(), gid, "1")
@@ -787,14 +782,14 @@ class GameDetailFragment : BaseDataBindingFragment<FragmentGameDetailBinding>() 
                     // dataString has the form "package:<name>", so the match tests whether it
                     // contains apkname.
                     val packageName: String? = intent.dataString
-                    if (model.gameData.value as HeadGameBean? != null && (model.gameData.value as HeadGameBean?)!!.apkname != null && packageName!!.contains((model.gameData.value as HeadGameBean?)!!.apkname)) {
+                    if (model.gameData.value != null && model.gameData.value!!.apkname != null && packageName!!.contains(model.gameData.value!!.apkname)) {
                         mBinding?.tvDownload?.setCurrentText("打开")
                         WindowUtil.instance.hideInstallGuideWindow()
                     }
                 }
                 if (intent.action == Intent.ACTION_PACKAGE_REMOVED) {
                     val packageName: String? = intent.dataString
-                    if (model.gameData.value as HeadGameBean? != null && (model.gameData.value as HeadGameBean?)!!.apkname != null && packageName!!.contains((model.gameData.value as HeadGameBean?)!!.apkname)) {
+                    if (model.gameData.value != null && model.gameData.value!!.apkname != null && packageName!!.contains(model.gameData.value!!.apkname)) {
                         mBinding?.tvDownload?.setCurrentText("安装")
                     }
                 }

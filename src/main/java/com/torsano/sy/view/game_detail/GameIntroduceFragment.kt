@@ -357,7 +357,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
                 model.getGameDetailData().postValue(Resource.Success(data)) // 解析成功就更新
                 Log.i("gmh", "cache success $data")
                 // Event 740 is posted only when a cached bean was parsed and posted.
-                EventBus.getDefault().postSticky(EventCenter<Any>(740,null))
+                EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.DETAIL_LOADING_FLAG,null))
             } catch (e: Exception) {
                 // 解析失败，只记录日志
                 Log.i("gmh", "cache error" + e)
@@ -597,7 +597,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
         }
 
         fun goShequ() {
-            EventBus.getDefault().postSticky(EventCenter<Any>(730))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.GO_TO_DETAIL_SHEQU))
         }
 
         fun goSQK(){
@@ -822,10 +822,10 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
             is Resource.Success -> {
                 val data = model.getGameDetailData().value!!.data
                 if (data!!.collection==true) {
-                    EventBus.getDefault().postSticky(EventCenter<Any>(750, 0))
+                    EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_COLLECTION_DATA, 0))
                     Toast.makeText(mActivity,"取消收藏成功", Toast.LENGTH_SHORT).show()
                 } else {
-                    EventBus.getDefault().postSticky(EventCenter<Any>(750, 1))
+                    EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_COLLECTION_DATA, 1))
                     Toast.makeText(mActivity,"收藏成功", Toast.LENGTH_SHORT).show()
                 }
             }
@@ -864,7 +864,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
 
                 setDiscountVisible(status.data!!.firstpay, status.data!!.otherpay)
             }
-            EventBus.getDefault().postSticky(EventCenter<Any>(470, status.data))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.GAME_LOAD_COMPLETE, status.data))
             renderView(status.data!!)
         }
     }
@@ -1039,7 +1039,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
                         }
                         // Event 450 is posted with post, not postSticky, so only subscribers
                         // registered at this moment receive it.
-                        EventBus.getDefault().post(EventCenter<Any>(450, ""))
+                        EventBus.getDefault().post(EventCenter<Any>(EventCenter.EventCode.MAKE_APPOINT_REFRESH, ""))
                     }
                     is Resource.DataError -> {
                         dismissLoadingDialog()
@@ -1137,11 +1137,11 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
                 val intent = Intent(mActivity, ImageActivity::class.java)
                 // ImageActivity gets every photo url in adapter order plus the tapped index, so it
                 // can page through all photos.
-                val ss: MutableList<String?> = arrayOfNulls<String>(photoAdapter!!.data.size).toMutableList()
-                for (j in ss.indices) {
-                    ss[j] = (photoAdapter!!.data[j] as GameBean.PhotoDTO).url
+                val urls: MutableList<String?> = arrayOfNulls<String>(photoAdapter!!.data.size).toMutableList()
+                for (j in urls.indices) {
+                    urls[j] = photoAdapter!!.data[j].url
                 }
-                intent.putExtra("imgurl", ss.toTypedArray())
+                intent.putExtra("imgurl", urls.toTypedArray())
                 intent.putExtra("index", i)
                 mActivity.startActivity(intent)
             }
@@ -1164,9 +1164,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
                 binding.rvPic.visibility = View.GONE
                 binding.cardView.visibility = View.VISIBLE
                 binding.cardView2.visibility = View.GONE
-                val thumbUrl = gameData.pic3
-                val videoUrl = gameData.videourl
-                initVideoView(thumbUrl,videoUrl)
+                initVideoView(gameData.pic3,gameData.videourl)
                 fragment.videoView = binding.videoView
                 if (SharedPreferenceImpl.isPlay())fragment.startVideo()
             }
@@ -1194,7 +1192,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
             object : BaseVideoView.SimpleOnStateChangeListener() {
                 override fun onPlayStateChanged(playState: Int) {
                     Log.i("gmh","=====$playState")
-                    if (playState == 5) {
+                    if (playState == VideoView.STATE_PLAYBACK_COMPLETED) {
                         binding.videoView.release()
                     }
                 }
@@ -1461,13 +1459,13 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         eventCenter?.apply {
             // Event 360 reloads the page for the gid carried in the event.
-            if (eventCode == 360) {
+            if (eventCode == EventCenter.EventCode.REFRESH_GAME_DETAIL) {
                     model.getGameDetailData(
                         AppInfoUtil.getCpsName(context),
                         SharedPreferenceImpl.getImei(context),
                         eventCenter.data.toString(),
                         SharedPreferenceImpl.getUid())
-            } else if (eventCode == 750) {
+            } else if (eventCode == EventCenter.EventCode.REFRESH_COLLECTION_DATA) {
                 // Event 750 carries 1 after a new collection and anything else after a cancel.
                 // setCollection is called with the opposite meaning: 1 gives setCollection(false),
                 // which marks the game collected.
@@ -1476,7 +1474,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
                 } else {
                     setCollection(true)
                 }
-            } else if (eventCode == 760){
+            } else if (eventCode == EventCenter.EventCode.GAME_DETAIL_TABBAR_CHANGE){
                 // Event 760 with "0" resumes the video only while the video tab is current. Any
                 // other value pauses it.
                 if (eventCenter.data.toString().equals("0")) {

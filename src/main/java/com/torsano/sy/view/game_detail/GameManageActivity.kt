@@ -154,7 +154,7 @@ class GameManageActivity : BaseDataBindingActivity<ActivityGameManagerBinding?>(
                             if (!TextUtils.isEmpty(_id)) {
                                 // A sticky post still reaches subscribers that register after it
                                 // is sent.
-                                EventBus.getDefault().postSticky(EventCenter(880, _id))
+                                EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.GAME_MANAGE_DELETE, _id))
                             }
                             mListTask!![position]?.remove(true)
                             mListTask!!.removeAt(position)
@@ -206,8 +206,8 @@ class GameManageActivity : BaseDataBindingActivity<ActivityGameManagerBinding?>(
             )
             easyWindow.setOnClickListener(
                 R.id.tv_close,
-                OnClickListener<TextView> { window11: EasyWindow<*>,  view: TextView?  -> window11.cancel() })
-            easyWindow.setOnClickListener(OnClickListener<View> { window12: EasyWindow<*>,  view: View?  -> window12.cancel() })
+                OnClickListener<TextView> { window: EasyWindow<*>,  view: TextView?  -> window.cancel() })
+            easyWindow.setOnClickListener(OnClickListener<View> { window: EasyWindow<*>,  view: View?  -> window.cancel() })
             myDeleteWindow = easyWindow
         }
     }

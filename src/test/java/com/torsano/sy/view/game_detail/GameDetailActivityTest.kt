@@ -335,7 +335,7 @@ class GameDetailActivityTest {
     /** Keeps the tab changes (event 760) the page posts. */
     class TabChanges {
         val posted = mutableListOf<String>()
-        @Subscribe fun on(event: EventCenter<*>) { if (event.eventCode == 760) posted.add(event.data.toString()) }
+        @Subscribe fun on(event: EventCenter<*>) { if (event.eventCode == EventCenter.EventCode.GAME_DETAIL_TABBAR_CHANGE) posted.add(event.data.toString()) }
     }
 
     @Test
