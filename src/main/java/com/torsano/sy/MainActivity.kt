@@ -122,7 +122,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     }
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
-        if (eventCenter?.eventCode == 50){
+        if (eventCenter?.eventCode == EventCenter.EventCode.LOGIN_IN){
             LogUtils.e("onEventComming mainact LOGIN_IN")
             // This block runs once per activity instance. Later login events (code 50 is also
             // posted sticky after a password login here) only refresh game loading.
@@ -134,8 +134,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     !TextUtils.isEmpty(ChannelReaderUtil.getChannel(context))){
                     Log.e("ll","MainActivity onEventComming  发送定时任务 上报抖音")
                     val am = getSystemService(ALARM_SERVICE) as AlarmManager
-                    val intent1 = Intent(context, UploadDyService::class.java)
-                    val pi = PendingIntent.getService(this, 0, intent1, PendingIntent.FLAG_IMMUTABLE)
+                    val intent = Intent(context, UploadDyService::class.java)
+                    val pi = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
                     // The first run is immediate, then every 2 * 60 * 1000 = 120000 ms (2
                     // minutes), waking the device. Same service intent and request code 0 as in
                     // onSubscribeData, so the two calls share one PendingIntent and the later
@@ -149,28 +149,28 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 // The sticky 550 comes back to this activity's own handler, which refreshes user
                 // info once login state is stored. It is also kept for subscribers that register
                 // later.
-                EventBus.getDefault().postSticky(EventCenter<Any>(550))
+                EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_BOTTOMTABMY_UNREADMSGDOT))
             }
             viewModel.getGameLoading()
-        } else if(eventCenter?.eventCode == 290) {
+        } else if(eventCenter?.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT) {
             //隐藏未读数量
             runOnUiThread {
                 badgeNum?.visibility = View.GONE
                 badgeRedDot4?.visibility = View.GONE
             }
-            } else if(eventCenter?.eventCode == 500) {
+            } else if(eventCenter?.eventCode == EventCenter.EventCode.HIND_BOTTOMTAB) {
                 //Fragment 隐藏显示
                 isShowBottom = false
                 runOnUiThread {
                     mBinding!!.bnvView.visibility = View.GONE
                 }
-            } else if(eventCenter?.eventCode == 510) {
+            } else if(eventCenter?.eventCode == EventCenter.EventCode.SHOW_BOTTOMTAB) {
                 //Fragment 隐藏显示
                 isShowBottom = true
                 runOnUiThread {
                     mBinding!!.bnvView.visibility = View.VISIBLE
                 }
-            } else if(eventCenter?.eventCode == 530) {
+            } else if(eventCenter?.eventCode == EventCenter.EventCode.CHAT_UNREADMSGCOUNT_SYNC_COMPLETED) {
                 //刷新IM未读数量
                 val un = eventCenter?.data.toString().toInt()
                 // The total counts IM messages plus the two counters on the user info. For
@@ -199,20 +199,20 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     }
                 }, 800)
 
-            } else if(eventCenter?.eventCode == 550) {
+            } else if(eventCenter?.eventCode == EventCenter.EventCode.REFRESH_BOTTOMTABMY_UNREADMSGDOT) {
                 //同步数据
                 if (SharedPreferenceImpl.isLogin()){
                     val uid = SharedPreferenceImpl.getUid()
                     myViewModel.getUserInfo(uid)
                 }
-            } else if(eventCenter?.eventCode == 341){
+            } else if(eventCenter?.eventCode == EventCenter.EventCode.UPLOAD_DY){
                 Log.d("ll","onEventComming mainact UPLOAD_DY getRangers")
                 val uid = SharedPreferenceImpl.getUid()
-                val gdtCallback = AppInfoUtil.getCpsName(context)
-                viewModel.getRangers(uid, gdtCallback)
-            } else if(eventCenter?.eventCode == 650){
+                val cpsName = AppInfoUtil.getCpsName(context)
+                viewModel.getRangers(uid, cpsName)
+            } else if(eventCenter?.eventCode == EventCenter.EventCode.REINIT_SDK){
                 (MyApplication.getContext().applicationContext as MyApplication).initSDK()
-            } else if(eventCenter?.eventCode == 660){
+            } else if(eventCenter?.eventCode == EventCenter.EventCode.CASH_RE_INIT){
                 // Code 650 initializes unconditionally. This path initializes only once and then
                 // restores the chat login if a user name and IM token are stored.
                 if (!ConfigApp.isSdkInit){
@@ -224,18 +224,18 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
                     }
                 }
-            } else if(eventCenter?.eventCode == 636){
+            } else if(eventCenter?.eventCode == EventCenter.EventCode.CHAT_GO_TO_TRADE){
                 // The data must be a ChatToTradeBean, or the cast throws.
                 val bean = eventCenter.data as ChatToTradeBean
                 TradeBuyDialog(bean.activity, bean.gid).show()
-            } else if(eventCenter?.eventCode == 632){
+            } else if(eventCenter?.eventCode == EventCenter.EventCode.CHAT_LOGIN_IN){
                 ChatManger.getInstance().oneLoginChat(context, this@MainActivity,
                     SharedPreferenceImpl.getUserName(), SharedPreferenceImpl.getIMToken())
-            } else if(eventCenter?.eventCode == 720){
+            } else if(eventCenter?.eventCode == EventCenter.EventCode.GO_TO_USER){
                 // Menu item ids 0–4 match the branches of the tab listener, so 4 selects the "me"
                 // tab.
                 mBinding.bnvView.selectedItemId = 4
-            } else if(eventCenter?.eventCode == 820){
+            } else if(eventCenter?.eventCode == EventCenter.EventCode.CRASH_RE_INIT_BOTTOM_NAV){
                 navController.navigate(R.id.mainFragment)
                 // A zero delay still posts, so the selection happens after navigate returns, not
                 // inside it.
@@ -520,8 +520,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     Log.e("ll","MainActivity onSubscribeData  发送定时任务 上报抖音")
                     //发送定时任务
                     val am = getSystemService(ALARM_SERVICE) as AlarmManager
-                    val intent1 = Intent(context, UploadDyService::class.java)
-                    val pi = PendingIntent.getService(this, 0, intent1, PendingIntent.FLAG_IMMUTABLE)
+                    val intent = Intent(context, UploadDyService::class.java)
+                    val pi = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
                     am.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), (2 * 60 * 1000).toLong(), pi)//每隔一段时间执行
                     viewModel.getRangers(SharedPreferenceImpl.getUid(), AppInfoUtil.getCpsName(context))
             }
@@ -664,7 +664,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 SharedPreferenceImpl.setUserPhone(status.data?.phone)
                 SharedPreferenceImpl.setUserAvatar(status.data?.avatar)
 
-                EventBus.getDefault().postSticky(EventCenter<String>(50))
+                EventBus.getDefault().postSticky(EventCenter<String>(EventCenter.EventCode.LOGIN_IN))
                 // On success, the IM token is stored and 632 is posted, which logs into chat.
                 chatViewModel.chatGettoken(SharedPreferenceImpl.getUid())
                 checkSkipActivity()
@@ -681,10 +681,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             CustomBottomNavigationView.OnCustomItemSelectedListener {
             override fun onNavigationItemSelected(item: MenuItem) {
                 //发送点击了底部的哪个tab
-                EventBus.getDefault().postSticky(EventCenter(810, item.itemId))
+                EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.TABBAR_PAGE_CHANGE, item.itemId))
                 when (item.itemId) {
                     0 -> {
-                        EventBus.getDefault().postSticky(EventCenter<Any>(640))
+                        EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.GO_TO_MAIN_FRAGMENT))
                         navController.navigate(R.id.mainFragment)
                     }
                     3 -> {
@@ -692,7 +692,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                         navController.navigate(R.id.tradeFragment)
                     }
                     1 -> {
-                        EventBus.getDefault().postSticky(EventCenter<Any>(710))
+                        EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.GO_TO_CHAT_FRAGMENT))
                         navController.navigate(R.id.chatFragment)
                     }
                     2 -> {
@@ -702,7 +702,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     4 -> {
                         StatusBarUtil.setStatusBarTransparentDark(this@MainActivity)
                         navController.navigate(R.id.meFragment)
-                        EventBus.getDefault().postSticky(EventCenter<Any>(700))
+                        EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.GO_TO_ME_FRAGMENT))
                     }
                 }
             }
@@ -801,7 +801,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             is Resource.Success -> {
                 SharedPreferenceImpl.setIMToken(status.data)
 
-                EventBus.getDefault().postSticky(EventCenter<String>(632))
+                EventBus.getDefault().postSticky(EventCenter<String>(EventCenter.EventCode.CHAT_LOGIN_IN))
             }
             is Resource.DataError -> {
             }

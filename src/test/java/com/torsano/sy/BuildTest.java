@@ -28,7 +28,7 @@ public class BuildTest {
 
         EventBus.getDefault().postSticky(new EventCenter<>(EventCenter.EventCode.GAME_MANAGE, "gid"));
         EventBus.getDefault().register(this);
-        assertEquals(490, received.getEventCode());
+        assertEquals(EventCenter.EventCode.GAME_MANAGE, received.getEventCode());
         assertEquals("gid", received.getData());
         EventBus.getDefault().unregister(this);
     }

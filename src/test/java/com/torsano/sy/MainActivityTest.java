@@ -59,7 +59,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-/** MainActivity as the app starts it, against the local server: one test a job. */
+/** MainActivity as the app starts it, against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static LocalServer server;
@@ -158,14 +158,14 @@ public class MainActivityTest {
         assertEquals("#FFFFFF", AppInfoUtil.getGameLoadingBean().getColor());
 
         // a login event fetches the settings again, and the chat tab keeps its one badge
-        EventBus.getDefault().postSticky(new EventCenter<>(50));
+        EventBus.getDefault().postSticky(new EventCenter<>(EventCenter.EventCode.LOGIN_IN));
         pump();
         // the chat tab's badge: unread messages plus the user's two counters (5 + 2 + 1); 290 hides it
-        EventBus.getDefault().postSticky(new EventCenter<>(530, 5));
+        EventBus.getDefault().postSticky(new EventCenter<>(EventCenter.EventCode.CHAT_UNREADMSGCOUNT_SYNC_COMPLETED, 5));
         pump();
         TextView badge = activity.findViewById(R.id.tv_msg_count);
         assertEquals("8", badge.getText().toString());
-        EventBus.getDefault().postSticky(new EventCenter<>(290));
+        EventBus.getDefault().postSticky(new EventCenter<>(EventCenter.EventCode.SAFE_LOGIN_OUT));
         pump();
         assertEquals(View.GONE, badge.getVisibility());
     }
@@ -330,19 +330,19 @@ public class MainActivityTest {
     @Test
     public void barEventsAndBackKey() {
         MainActivity activity = start();
-        EventBus.getDefault().postSticky(new EventCenter<>(720));
+        EventBus.getDefault().postSticky(new EventCenter<>(EventCenter.EventCode.GO_TO_USER));
         pump();
         assertTrue(shownTab(activity) instanceof MyFragment);
         assertEquals(4, bar(activity).getSelectedItemId());
 
-        EventBus.getDefault().postSticky(new EventCenter<>(820));
+        EventBus.getDefault().postSticky(new EventCenter<>(EventCenter.EventCode.CRASH_RE_INIT_BOTTOM_NAV));
         pump();
         assertEquals(0, bar(activity).getSelectedItemId());
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
 
-        EventBus.getDefault().postSticky(new EventCenter<>(500));
+        EventBus.getDefault().postSticky(new EventCenter<>(EventCenter.EventCode.HIND_BOTTOMTAB));
         pump();
         assertEquals(View.GONE, bar(activity).getVisibility());
         boolean[] back = {false};
@@ -350,7 +350,7 @@ public class MainActivityTest {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(back[0]);
 
-        EventBus.getDefault().postSticky(new EventCenter<>(510));
+        EventBus.getDefault().postSticky(new EventCenter<>(EventCenter.EventCode.SHOW_BOTTOMTAB));
         pump();
         assertEquals(View.VISIBLE, bar(activity).getVisibility());
     }
@@ -361,12 +361,12 @@ public class MainActivityTest {
         ChatToTradeBean bean = new ChatToTradeBean();
         bean.setActivity(activity);
         bean.setGid("5002");
-        EventBus.getDefault().postSticky(new EventCenter<>(636, bean));
+        EventBus.getDefault().postSticky(new EventCenter<>(EventCenter.EventCode.CHAT_GO_TO_TRADE, bean));
         pump();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_close).performClick();
         assertEquals("5002", shadowOf(activity).getNextStartedActivity().getStringExtra("transaction_id"));
 
-        EventBus.getDefault().postSticky(new EventCenter<>(650));
+        EventBus.getDefault().postSticky(new EventCenter<>(EventCenter.EventCode.REINIT_SDK));
         pump();
         assertTrue(ConfigApp.isSdkInit);
     }
@@ -381,7 +381,7 @@ public class MainActivityTest {
         server.markPaid("o1");
         AppInfoUtil.mChannelType = AppInfoUtil.ChannelType.DouYin;
         MainActivity activity = start();
-        EventBus.getDefault().postSticky(new EventCenter<>(341));
+        EventBus.getDefault().postSticky(new EventCenter<>(EventCenter.EventCode.UPLOAD_DY));
         pump();
         assertEquals("1001", server.received("user/sdkReport").get(0).get("uid"));
         assertEquals("6", server.received("api/douyinsb").get(0).get("amount"));

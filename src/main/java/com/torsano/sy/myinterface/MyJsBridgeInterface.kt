@@ -96,13 +96,13 @@ class MyJsBridgeInterface(private val context: Context) : JsBridgeInterface() {
         Log.e("ll","showBottomTab jsb")
         // Sticky events are kept per class, and both tab events are EventCenter, so a subscriber
         // registering later gets only the most recent show or hide.
-        EventBus.getDefault().postSticky(EventCenter<String>(510))
+        EventBus.getDefault().postSticky(EventCenter<String>(EventCenter.EventCode.SHOW_BOTTOMTAB))
     }
 
     @JavascriptInterface
     override fun hindBottomTab() {//隐藏导航栏
         Log.e("ll","hindBottomTab jsb ")
-        EventBus.getDefault().postSticky(EventCenter<String>(500))
+        EventBus.getDefault().postSticky(EventCenter<String>(EventCenter.EventCode.HIND_BOTTOMTAB))
     }
 
 }

@@ -59,7 +59,7 @@ class AppWebActivityTest {
         val bill = Robolectric.buildActivity(AppWebActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val billPage = shadowOf(bill.findViewById<WebView>(R.id.web_view)).getJavascriptInterface("android") as MyJsBridgeInterface
         billPage.hindBottomTab()
-        assertEquals(500, EventBus.getDefault().getStickyEvent(EventCenter::class.java).eventCode)
+        assertEquals(EventCenter.EventCode.HIND_BOTTOMTAB, EventBus.getDefault().getStickyEvent(EventCenter::class.java).eventCode)
         billPage.goToGameDetail("2")
         val fromBill = shadowOf(activity).nextStartedActivity
         assertEquals(GameDetailActivity::class.java.name, fromBill.component!!.className)

@@ -86,7 +86,7 @@ class PtbActivity : BaseDataBindingActivity<ActivityPtbBinding>() {
         fun onBackClick() {
             // The same sticky event 150 is posted after a successful top-up. Being sticky, it also
             // reaches subscribers that register after this screen is gone.
-            EventBus.getDefault().postSticky(EventCenter<Any>(150, null));
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_USER_INFO, null));
             finish()
         }
     }
@@ -167,8 +167,7 @@ class PtbActivity : BaseDataBindingActivity<ActivityPtbBinding>() {
                 is Resource.Loading -> {
                 }
                 is Resource.Success -> {
-                    val data = resource.data
-                    AppInfoUtil.setUserInfo(data)
+                    AppInfoUtil.setUserInfo(resource.data)
                     tv_ptb_content?.setText(AppInfoUtil.getUserInfo().money.toString())
                 }
                 is Resource.DataError -> {
@@ -419,7 +418,7 @@ class PtbActivity : BaseDataBindingActivity<ActivityPtbBinding>() {
                         Guangdiantong.getInstance().onAction(2, MathUtil.mul(viewModel.payMoney, "100").toInt())
                     }
                     EventBus.getDefault()
-                        .postSticky(EventCenter<Any>(150))
+                        .postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_USER_INFO))
                     // The balance and the ranking are reloaded after a confirmed order. onResume
                     // alone would only show the cached balance.
                     viewModel.getUserInfo(SharedPreferenceImpl.getUid())
@@ -448,8 +447,7 @@ class PtbActivity : BaseDataBindingActivity<ActivityPtbBinding>() {
                     // currentReceivePosition is the row tapped when the claim was sent. It is
                     // marked status 2 locally instead of reloading the rebate list.
                     if (null != currentReceivePosition) {
-                        val data = flAdapter.data
-                        data[currentReceivePosition!!].status = 2
+                        flAdapter.data[currentReceivePosition!!].status = 2
                         //刷新
                         flAdapter.notifyDataSetChanged()
                         currentReceivePosition = null

@@ -63,7 +63,7 @@ class SavingCardActivity : BaseDataBindingActivity<ActivitySavingCardBinding>() 
             when (resource) {
                 is Resource.Success -> {
                     ToastUtil.toast(context, "购买成功")
-                    EventBus.getDefault().postSticky(EventCenter<Any>(150))
+                    EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_USER_INFO))
                     viewModel.getSavingCardDesc()
                     viewModel.getUserInfo(SharedPreferenceImpl.getUid())
                 }

@@ -96,7 +96,7 @@ class UserCenterActivity : BaseDataBindingActivity<ActivityUserCenterBinding?>()
 
     private val viewModel: UserSettingViewModel by viewModels()
     override fun onEventComming(eventCenter: EventCenter<*>?) {
-        if (eventCenter != null && eventCenter.eventCode == 290) {
+        if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT) {
             Log.d("ll", "UserCenterActivity 退出账号 start")
             // The no-argument Handler binds to the calling thread's Looper. Creating it inside
             // runOnUiThread makes the delayed performClick run on the main thread.
@@ -167,7 +167,7 @@ class UserCenterActivity : BaseDataBindingActivity<ActivityUserCenterBinding?>()
 
                 // Posted sticky so subscribers that register later still get event 150. Back
                 // navigation posts the same code.
-                EventBus.getDefault().postSticky(EventCenter<Any?>(150))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO))
                 SharedPreferenceImpl.setIsUpdateAvater(true)
             } else if (status is Resource.DataError) {
                 dismissLoadingDialog()
@@ -182,14 +182,13 @@ class UserCenterActivity : BaseDataBindingActivity<ActivityUserCenterBinding?>()
                 SharedPreferenceImpl.setAllowJump(status.data!!.allowJump)
                 renderView()
             } else if (status is Resource.DataError) {
-                val dataError = status
-                if (dataError.errorCode != null) {
+                if (status.errorCode != null) {
                     // Error code -200 sends the user back to login before the message is shown.
-                    if (dataError.errorCode!!.toInt() == -200) {
+                    if (status.errorCode!! == -200) {
                         AppSkipUtil.resetSkipLogin(this)
                     }
                 }
-                ToastUtil.toast(this, dataError.errorMsg)
+                ToastUtil.toast(this, status.errorMsg)
             }
         }
     }
@@ -577,7 +576,7 @@ class UserCenterActivity : BaseDataBindingActivity<ActivityUserCenterBinding?>()
     inner class ClickProxy {
         fun onBackClick() {
             // Sticky event 150 lets the previous screen refresh user data once it resumes.
-            EventBus.getDefault().postSticky(EventCenter<Any?>(150, null))
+            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO, null))
             finish()
         }
 

@@ -86,7 +86,7 @@ class YzmLoginFragment : BaseDataBindingFragment<YzmLoginFragmentBinding>() {
                 SharedPreferenceImpl.setUserNickName(status.data?.nicename)
                 SharedPreferenceImpl.setUserPhone(status.data?.phone)
                 SharedPreferenceImpl.setUserAvatar(status.data?.avatar)
-                EventBus.getDefault().postSticky(EventCenter<String>(50))
+                EventBus.getDefault().postSticky(EventCenter<String>(EventCenter.EventCode.LOGIN_IN))
                 model.loginType.value = 2
             } else if (status is Resource.DataError) {
                 ToastUtil.toast(mActivity, status.errorMsg)

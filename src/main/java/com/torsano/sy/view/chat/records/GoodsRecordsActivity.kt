@@ -42,8 +42,7 @@ class GoodsRecordsActivity : Hilt_GoodsRecordsActivity<ActivityGoodsRecordsBindi
     override fun onSubscribeUi() {
 
         StatusBarUtil.setStatusBarTransparentDark(context)
-        val titleBean = TitleBean.builder().title("点赞消息").build()
-        mBinding.titleBean = (titleBean)
+        mBinding.titleBean = TitleBean.builder().title("点赞消息").build()
         mBinding.click = (ClickProxy())
         mBinding.lifecycleOwner = (this)
 
