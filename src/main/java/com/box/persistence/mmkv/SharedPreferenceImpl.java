@@ -494,9 +494,8 @@ public class SharedPreferenceImpl {
      */
     public static void saveSearchHistory(Context context,
                                          String searchText) {
-        // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sp = context.getSharedPreferences(SP_SEARCH_NAME,
-                0);
+                Context.MODE_PRIVATE);
         // An empty or null keyword returns without touching the stored history.
         if (TextUtils.isEmpty(searchText)) {
 
@@ -548,7 +547,7 @@ public class SharedPreferenceImpl {
      */
     public static Vector<String> getSearchHistory(Context context) {
         SharedPreferences sp = context.getSharedPreferences(SP_SEARCH_NAME,
-                0);
+                Context.MODE_PRIVATE);
         String searchResult = sp.getString(SEARCH_HISTORY, "");
         LogUtils.d("看看结果" + searchResult);
         // Trailing empty strings are dropped by split. "a,b," gives [a, b].
@@ -567,7 +566,7 @@ public class SharedPreferenceImpl {
      */
     public static void deleteAllSearchHistory(Context context) {
         SharedPreferences sp = context.getSharedPreferences(SP_SEARCH_NAME,
-                0);
+                Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         // Clears every key in the sp_search_history file only. MMKV-backed values are untouched.
         editor.clear();

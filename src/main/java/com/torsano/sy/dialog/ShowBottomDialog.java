@@ -22,7 +22,7 @@ public class ShowBottomDialog extends BaseDialogFragment.Builder<ShowBottomDialo
         void onConfirm();
     }
 
-    public ShowBottomDialog(FragmentActivity activity, Listener mListener) {
+    public ShowBottomDialog(FragmentActivity activity, Listener listener) {
         super(activity);
         setContentView(R.layout.dialog_show_bottom);
         tvTitle = findViewById(R.id.tv_title);
@@ -30,7 +30,7 @@ public class ShowBottomDialog extends BaseDialogFragment.Builder<ShowBottomDialo
         tvClose = findViewById(R.id.tv_close);
         setGravity(Gravity.BOTTOM);
         tvClose.setOnClickListener(v -> {
-            mListener.onConfirm();
+            listener.onConfirm();
             dismiss();
         });
         setCancelable(true);

@@ -13,7 +13,7 @@ import retrofit2.Retrofit;
  * them.
  */
 public class CustomRsaConverterFactory extends Converter.Factory {
-    private final CustomGsonConverterFactory gson = CustomGsonConverterFactory.create();
+    private final CustomGsonConverterFactory gsonFactory = CustomGsonConverterFactory.create();
 
     public static CustomRsaConverterFactory create() {
         return new CustomRsaConverterFactory();
@@ -22,6 +22,6 @@ public class CustomRsaConverterFactory extends Converter.Factory {
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
                                                             Retrofit retrofit) {
-        return gson.responseBodyConverter(type, annotations, retrofit);
+        return gsonFactory.responseBodyConverter(type, annotations, retrofit);
     }
 }
