@@ -54,7 +54,7 @@ public class ShowCenterInputDialog extends BaseDialogFragment.Builder<BaseDialog
         return this;
     }
 
-    public ShowCenterInputDialog setTint(String hint) {
+    public ShowCenterInputDialog setHint(String hint) {
         etContent.setHint(hint);
         return this;
     }

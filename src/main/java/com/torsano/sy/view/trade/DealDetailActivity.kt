@@ -166,7 +166,7 @@ class DealDetailActivity : BaseDataBindingActivity<ActivityDealDetailBinding>(),
             // A counter-offer goes to the seller as a comment on the listing.
             R.id.btn_counter_offer -> ShowCenterInputDialog(this) { price ->
                 viewModel.commitTrade("还价：" + price + "元", gid, transactionId, "0")
-            }.setTitle("还价").setTint("请输入您的出价").show()
+            }.setTitle("还价").setHint("请输入您的出价").show()
         }
     }
 

@@ -138,20 +138,20 @@ public class HttpRequest {
      * @param imUrl
      * @param callBack
      */
-    public static void chatHistory(String msgId, String gid, String key, String uid, String name,
-                                   String url, String imUrl, HttpResultCallBack callBack) {
+    public static void chatHistory(String msgId, String groupId, String username, String gid, String name,
+                                   String content, String imUrl, HttpResultCallBack callBack) {
         HashMap params = new HashMap();
-        params.put("username", key);
-        params.put("groupid", gid);
-        params.put("gid", uid);
+        params.put("username", username);
+        params.put("groupid", groupId);
+        params.put("gid", gid);
         params.put("full_name", name);
-        params.put("content", url);
+        params.put("content", content);
         params.put("pic", imUrl);
         params.put("msgid", msgId);
         Log.e("ll", "HttpRequest chatHistory 消息记录 params=" + params.toString());
-        String url1 = "https://api.example/box/GroupWy/chatHistory";
+        String url = "https://api.example/box/GroupWy/chatHistory";
 
-        HttpUtilJson.post(url1, params, new IHttpCallBack() {
+        HttpUtilJson.post(url, params, new IHttpCallBack() {
             @Override
             public void onSuccess(String s) {
                 callBack.onSuccess(1, s);
