@@ -130,11 +130,11 @@ public class HttpRequest {
      * 消息记录
      *
      * @param msgId
+     * @param groupId
+     * @param username
      * @param gid
-     * @param key
-     * @param uid
      * @param name
-     * @param url
+     * @param content
      * @param imUrl
      * @param callBack
      */
