@@ -566,7 +566,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         PushAgent.getInstance(this).onAppStart()
         viewModel.activityResult.observe(this, ::handleActivityResult)
 
-        viewModel.getActivityResult_2()
+        viewModel.getActivityInfo()
         pwdLoginModel.loginResult.observe(this, ::handleLoginResult)
         chatViewModel.chatGettokenResult.observe(this, ::handleChatTokenResult)
     }

@@ -50,7 +50,7 @@ class MainActivityViewModel @Inject constructor(private val repository: NetRepos
 
     fun getShield(userName: String) = request(imShieldResult) { repository.getShield(userName) }
 
-    fun getActivityResult_2() = request(activityResult) { repository.getActivityInfo() }
+    fun getActivityInfo() = request(activityResult) { repository.getActivityInfo() }
 
     private fun <T> request(liveData: MutableLiveData<Resource<T>>, call: suspend () -> HttpResult<T>?) {
         viewModelScope.launch {

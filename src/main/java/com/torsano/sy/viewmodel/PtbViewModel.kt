@@ -122,7 +122,7 @@ class PtbViewModel @Inject constructor(private val repository: NetRepository) : 
         }
     }
 
-    fun getPhbData_2() {
+    fun getHoardCoins() {
         viewModelScope.launch {
             try {
                 val result = repository.getHoardCoins()

@@ -157,7 +157,7 @@ class PtbActivity : BaseDataBindingActivity<ActivityPtbBinding>() {
         // With the coin ranking off, flYesm is shown but the ranking is never fetched, so its
         // sections keep their layout defaults.
         if (SharedPreferenceImpl.getShowHoardcoins()) {
-            viewModel.getPhbData_2()
+            viewModel.getHoardCoins()
         } else {
             mBinding.flYesm.visibility = View.VISIBLE
         }
@@ -423,7 +423,7 @@ class PtbActivity : BaseDataBindingActivity<ActivityPtbBinding>() {
                     // alone would only show the cached balance.
                     viewModel.getUserInfo(SharedPreferenceImpl.getUid())
                     if (SharedPreferenceImpl.getShowHoardcoins()) {
-                        viewModel.getPhbData_2()
+                        viewModel.getHoardCoins()
                     }
                 }
                 is Resource.DataError -> {
