@@ -45,6 +45,9 @@ public class NetManager {
 
     //默认超时时间（秒）
     private static final int DEFAULT_TIMEOUT = 60;
+    // request and response bodies are logged in debug builds only
+    private static final HttpLoggingInterceptor.Level LOG_LEVEL =
+            BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE;
     // 在header中记录当前页面的名字
     public static final String HEADER_ACT_NAME = "Request_header";
 
@@ -151,7 +154,7 @@ public class NetManager {
             builder.addInterceptor(IntercepterFactory.getIntercepter(LifeInterceptor.class));
 
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+            interceptor.setLevel(LOG_LEVEL);
 
             builder.addInterceptor(interceptor);
         }
@@ -170,14 +173,14 @@ public class NetManager {
         if(encrypt){
             builder.addInterceptor(IntercepterFactory.getIntercepter(RequestHeaderInterceptor.class));
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+            interceptor.setLevel(LOG_LEVEL);
 
             builder.addInterceptor(interceptor);
             builder.addInterceptor(IntercepterFactory.getIntercepter(RsaEncryptInterceptor.class));
         }else{
             builder.addInterceptor(IntercepterFactory.getIntercepter(RequestHeadTokenInterceptor.class));
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-            interceptor.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+            interceptor.setLevel(LOG_LEVEL);
 
             builder.addInterceptor(interceptor);
 
