@@ -110,12 +110,9 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
     class MarqueeAdapter : RecyclerView.Adapter<ViewHolder>() {
         var marqueeEntities: List<GameBean.GroupDTO> = ArrayList()
         fun setData(marqueeEntities: List<GameBean.GroupDTO>) {
-            // Alternates the two row layouts by position. Even indexes (0, 2, 4…) use the left
-            // layout, odd ones the right. The flag is written into the entities themselves; a
-            // doubled list holds each entity twice, so rows read their side from the position.
-            marqueeEntities.forEachIndexed { index, entity ->
-                entity.isIsleft = index % 2 == 0
-            }
+            // Rows alternate the two layouts by position: even indexes (0, 2, 4…) use the left
+            // layout, odd ones the right. A doubled list holds each entity twice, so the side
+            // comes from the position, not from the entity.
             this.marqueeEntities = marqueeEntities
         }
 
@@ -134,12 +131,12 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
             if (position % 2 == 0) {
                 holder.container.visibility = View.VISIBLE
                 holder.container2.visibility = View.GONE
-                holder.content.text = if (!TextUtils.isEmpty(marquee.content)) marquee.content else ""
+                holder.content.text = marquee.content ?: ""
                 DataBindingHelper.setImg(holder.avatar, marquee.avatar, null, 0, true)
             } else {
                 holder.container.visibility = View.GONE
                 holder.container2.visibility = View.VISIBLE
-                holder.content2.text = if (!TextUtils.isEmpty(marquee.content)) marquee.content else ""
+                holder.content2.text = marquee.content ?: ""
                 DataBindingHelper.setImg(holder.avatar2, marquee.avatar, null, 0, true)
             }
         }
