@@ -1015,6 +1015,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         if (TextUtils.isEmpty(amount) || !AppInfoUtil.getMboxSettingBean().isDy_escalation
             || AppInfoUtil.mChannelType!=AppInfoUtil.ChannelType.DouYin) return
         Log.e("ll", "MainActivity 上报抖音充值开始 reportRangers st" + amount)
+        // an amount may carry fen, e.g. "6.5": the reports take whole yuan
+        val yuan = amount.toDouble().toInt()
         ConvertReportHelper.onEventPurchase(
                 "商品类型",
                 "道具",
@@ -1023,8 +1025,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             AppInfoUtil.getCpsName(context),
                 "¥",
                  true,
-                amount.toDouble().toInt())
-        NetRepository.uploadDouyin("3", amount.toDouble().toInt().toString())
+                yuan)
+        NetRepository.uploadDouyin("3", yuan.toString())
     }
 
     override fun onDestroy() {

@@ -96,9 +96,10 @@ public class JsBrigeInterfaceGame {
         // 开启抖音上报
         if (AppInfoUtil.getMboxSettingBean().isDy_escalation() && AppInfoUtil.mChannelType == AppInfoUtil.ChannelType.DouYin) {
             // 调用事件上报接口
-            // a price may carry fen, e.g. "6.5": the report takes whole yuan
-            ConvertReportHelper.onEventPurchase("平台币","ptb","1",1,"alipay","￥",true,(int) Double.parseDouble(price));
-            NetRepository.uploadDouyin("3",String.valueOf((int) Double.parseDouble(price)));
+            // a price may carry fen, e.g. "6.5": the reports take whole yuan
+            int yuan = (int) Double.parseDouble(price);
+            ConvertReportHelper.onEventPurchase("平台币","ptb","1",1,"alipay","￥",true,yuan);
+            NetRepository.uploadDouyin("3",String.valueOf(yuan));
         }
         if (AppInfoUtil.getMboxSettingBean().isGdt_escalation() && AppInfoUtil.mChannelType == AppInfoUtil.ChannelType.TengXun) {
             //广点通上报
