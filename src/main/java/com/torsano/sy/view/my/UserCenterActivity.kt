@@ -184,7 +184,7 @@ class UserCenterActivity : BaseDataBindingActivity<ActivityUserCenterBinding?>()
             } else if (status is Resource.DataError) {
                 if (status.errorCode != null) {
                     // Error code -200 sends the user back to login before the message is shown.
-                    if (status.errorCode!! == -200) {
+                    if (status.errorCode == -200) {
                         AppSkipUtil.resetSkipLogin(this)
                     }
                 }
